@@ -1,0 +1,31 @@
+package net.mcreator.spiderverseshattereddimensions.entity.model;
+
+import net.mcreator.spiderverseshattereddimensions.entity.RiotTransformedEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Shares the venom geometry and animations with the other transformed models; only the texture
+ * varies per entity.
+ */
+public class RiotTransformedModel extends GeoModel<RiotTransformedEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(RiotTransformedEntity entity) {
+		// The animation names in this file must match those the entity plays.
+		return new ResourceLocation("spiderverse_shattered_dimensions", "animations/venom.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(RiotTransformedEntity entity) {
+		return new ResourceLocation("spiderverse_shattered_dimensions", "geo/venom.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(RiotTransformedEntity entity) {
+		// getTexture must return a bare file name with no extension or folder, e.g. "abc" resolves
+		// to textures/entities/abc.png.
+		return new ResourceLocation("spiderverse_shattered_dimensions", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.spiderverseshattereddimensions.client.renderer;
+
+import net.mcreator.spiderverseshattereddimensions.entity.NerdPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the stock pig model and its layer with a custom texture, and a shadow radius of 0.5f.
+ */
+public class NerdPigRenderer extends MobRenderer<NerdPigEntity, PigModel<NerdPigEntity>> {
+	public NerdPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NerdPigEntity entity) {
+		return new ResourceLocation("spiderverse_shattered_dimensions:textures/entities/pig14.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.spiderverseshattereddimensions.client.renderer;
+
+import net.mcreator.spiderverseshattereddimensions.entity.TomHollandsSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the stock spider model with a custom texture, and a shadow radius of 0.5f.
+ */
+public class TomHollandsSpiderRenderer extends MobRenderer<TomHollandsSpiderEntity, SpiderModel<TomHollandsSpiderEntity>> {
+	public TomHollandsSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TomHollandsSpiderEntity entity) {
+		return new ResourceLocation("spiderverse_shattered_dimensions:textures/entities/tomhollandsspider.png");
+	}
+}
