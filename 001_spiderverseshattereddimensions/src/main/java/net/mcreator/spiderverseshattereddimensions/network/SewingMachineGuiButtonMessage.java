@@ -26,6 +26,7 @@ import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2BootButtonPr
 import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2ChestButtonProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2LegButtonProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2MaskButtonProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.RaimiBootButtonProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.RaimiChestButtonProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.RaimiLegButtonProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.RaimiMaskButtonProcedure;
@@ -128,7 +129,7 @@ public class SewingMachineGuiButtonMessage {
 		}
 		if (buttonID == 9) {
 
-			RaimiLegButtonProcedure.execute(entity);
+			RaimiBootButtonProcedure.execute(entity);
 		}
 		if (buttonID == 10) {
 

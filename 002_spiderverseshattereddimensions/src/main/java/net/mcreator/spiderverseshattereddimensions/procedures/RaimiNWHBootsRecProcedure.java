@@ -74,7 +74,7 @@ public class RaimiNWHBootsRecProcedure {
                     }
                     // slot 0 of the open menu holds the blueprint, slot 1 receives the result
                     if (Amount_Of_Item_Needed > 4 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.SPIDERMAN_1_BLUEPRINT.get()) && !ItemBought &&
+                            : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.RAIMI_NWH_BLUEPRINT.get()) && !ItemBought &&
                             buying == 0)) {
                         if (entity instanceof Player _player) {
                             ItemStack _stktoremove = new ItemStack(SpiderverseShatteredDimensionsModBlocks.RED_CLOTH.get());

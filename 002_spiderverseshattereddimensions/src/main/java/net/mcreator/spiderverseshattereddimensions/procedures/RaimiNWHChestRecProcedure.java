@@ -91,7 +91,7 @@ public class RaimiNWHChestRecProcedure {
 							_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.RAIMI_SPIDERMAN_23_LOGO.get());
+							ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.RAIMI_SPIDERMAN_1_LOGO.get());
 							_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {

@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.spiderverseshattereddimensions.SpiderverseShatteredDimensionsMod;
 import net.mcreator.spiderverseshattereddimensions.network.ITSVMilesComputerGUIButtonMessage;
-import net.mcreator.spiderverseshattereddimensions.procedures.HomecomingCIShowProcedure;
-import net.mcreator.spiderverseshattereddimensions.procedures.TomFinalCIShowProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.ATSVMilesCIShowProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.ITSVMiles1CIShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.world.inventory.ITSVMilesComputerGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -72,9 +72,9 @@ public class ITSVMilesComputerGUIScreen extends AbstractContainerScreen<ITSVMile
 		guiGraphics.m_280163_(new ResourceLocation("spiderverse_shattered_dimensions:textures/screens/computergui6.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
 		// Both overlays are 47 by 69 and drawn at the same offset (113, 7). If both procedures
 		// return true, the second image is drawn over the first.
-		if (HomecomingCIShowProcedure.execute(entity))
+		if (ITSVMiles1CIShowProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("spiderverse_shattered_dimensions:textures/screens/itsvmiles2ci.png"), this.f_97735_ + 113, this.f_97736_ + 7, 0, 0, 47, 69, 47, 69);
-		if (TomFinalCIShowProcedure.execute(entity))
+		if (ATSVMilesCIShowProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("spiderverse_shattered_dimensions:textures/screens/atsvmilesci.png"), this.f_97735_ + 113, this.f_97736_ + 7, 0, 0, 47, 69, 47, 69);
 		RenderSystem.disableBlend();
 	}

@@ -6,8 +6,6 @@ import java.util.HashMap;
 
 import net.mcreator.spiderverseshattereddimensions.SpiderverseShatteredDimensionsMod;
 import net.mcreator.spiderverseshattereddimensions.network.Tasm1VigGUIButtonMessage;
-import net.mcreator.spiderverseshattereddimensions.procedures.RaimiNWHBlueprintShowProcedure;
-import net.mcreator.spiderverseshattereddimensions.procedures.RaimiNWHIngredientShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Tasm1VigBlueprintShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Tasm1VigBootIngredientShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Tasm1VigIngredientShowProcedure;
@@ -114,15 +112,15 @@ public class Tasm1VigGUIScreen extends AbstractContainerScreen<Tasm1VigGUIMenu> 
 		// Each label re-runs its procedure every frame, so visibility follows the player's current
 		// state without reopening the screen. Colour -6750208 is 0xFF990000 (opaque dark red) as a
 		// signed int, since 2^32 - 6750208 = 4288217088.
-		if (RaimiNWHBlueprintShowProcedure.execute(entity))
+		if (Tasm1VigBlueprintShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_yes"), 29, 12, -6750208, false);
-		if (RaimiNWHBlueprintShowProcedure.execute(entity))
+		if (Tasm1VigBlueprintShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_mask"), 42, 25, -1, false);
 		if (Tasm1VigBlueprintShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_chestplate"), 39, 38, -1, false);
 		if (Tasm1VigBlueprintShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_legs"), 42, 50, -1, false);
-		if (RaimiNWHBlueprintShowProcedure.execute(entity))
+		if (Tasm1VigBlueprintShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_boots"), 40, 63, -1, false);
 		if (Tasm1VigMaskIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_leftright_lense"), 84, 9, -1, false);
@@ -132,7 +130,7 @@ public class Tasm1VigGUIScreen extends AbstractContainerScreen<Tasm1VigGUIMenu> 
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_black_cloth_5"), 84, 29, -1, false);
 		if (Tasm1VigIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_wc_5"), 84, 38, -1, false);
-		if (RaimiNWHIngredientShowProcedure.execute(entity))
+		if (Tasm1VigIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_rc_5"), 84, 19, -1, false);
 		if (Tasm1VigIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_1_vig_gui.label_buec_5"), 84, 46, -1, false);

@@ -1,0 +1,83 @@
+package net.mcreator.spiderverseshattereddimensions;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModBlocks;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModEntities;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModFluidTypes;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModFluids;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModItems;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModMenus;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModMobEffects;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModRecipeTypes;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModSounds;
+import net.mcreator.spiderverseshattereddimensions.init.SpiderverseShatteredDimensionsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("spiderverse_shattered_dimensions")
+public class SpiderverseShatteredDimensionsMod {
+	public static final String MODID = "spiderverse_shattered_dimensions";
+
+	public SpiderverseShatteredDimensionsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SpiderverseShatteredDimensionsModSounds.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModBlocks.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModItems.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModEntities.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModTabs.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModMobEffects.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModFluids.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModFluidTypes.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModMenus.REGISTRY.register(bus);
+		SpiderverseShatteredDimensionsModRecipeTypes.SERIALIZERS.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

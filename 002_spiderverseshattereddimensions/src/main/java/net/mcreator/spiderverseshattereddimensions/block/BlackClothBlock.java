@@ -1,0 +1,10 @@
+package net.mcreator.spiderverseshattereddimensions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackClothBlock extends Block {
+	public BlackClothBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spiderverseshattereddimensions.item;
+
+import net.minecraft.world.item.Item;
+
+public class ManiaContainerItem extends Item {
+	public ManiaContainerItem() {
+		super(new Item.Properties());
+	}
+}

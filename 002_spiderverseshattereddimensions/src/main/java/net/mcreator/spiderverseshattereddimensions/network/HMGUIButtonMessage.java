@@ -1,0 +1,86 @@
+package net.mcreator.spiderverseshattereddimensions.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.spiderverseshattereddimensions.SpiderverseShatteredDimensionsMod;
+import net.mcreator.spiderverseshattereddimensions.procedures.HardlightBatSelectProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.HardlightChairSelectProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.HardlightCrowbarSelectProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.HardlightSwordSelectProcedure;
+import net.mcreator.spiderverseshattereddimensions.world.inventory.HMGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HMGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HMGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HMGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HMGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HMGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = HMGUIMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			HardlightBatSelectProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			HardlightChairSelectProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			HardlightCrowbarSelectProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			HardlightSwordSelectProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpiderverseShatteredDimensionsMod.addNetworkMessage(HMGUIButtonMessage.class, HMGUIButtonMessage::buffer, HMGUIButtonMessage::new, HMGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.spiderverseshattereddimensions.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.spiderverseshattereddimensions.SpiderverseShatteredDimensionsMod;
+import net.mcreator.spiderverseshattereddimensions.procedures.OpenComputerInterfaceGuiProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.OpenCraftingMachineGuiProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.RaimiBootButtonProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.RaimiChestButtonProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.RaimiLegButtonProcedure;
+import net.mcreator.spiderverseshattereddimensions.procedures.RaimiMaskButtonProcedure;
+import net.mcreator.spiderverseshattereddimensions.world.inventory.RaimiGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RaimiGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RaimiGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RaimiGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RaimiGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RaimiGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = RaimiGuiMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenComputerInterfaceGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenCraftingMachineGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			RaimiMaskButtonProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			RaimiChestButtonProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			RaimiLegButtonProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			RaimiBootButtonProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpiderverseShatteredDimensionsMod.addNetworkMessage(RaimiGuiButtonMessage.class, RaimiGuiButtonMessage::buffer, RaimiGuiButtonMessage::new, RaimiGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.spiderverseshattereddimensions.procedures;
+
+import net.mcreator.spiderverseshattereddimensions.network.SpiderverseShatteredDimensionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ATSVMilesBlueprintShowProcedure {
+	/**
+	 * True only when blueprint is exactly 8.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseShatteredDimensionsModVariables.PlayerVariables())).blueprint == 8) {
+			return true;
+		}
+		return false;
+	}
+}

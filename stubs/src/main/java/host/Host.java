@@ -1,0 +1,818 @@
+// Stand-in host (Host): loads the mod as Forge would and runs its server and client sides in one process.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.function.Supplier;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.JeiRecords;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.registries.ForgeRegistries;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
+
+/**
+ * The runtime: one mod loaded from the classes root that holds META-INF/mods.toml, a server side
+ * (its own thread in SidedThreadGroups.SERVER) and a client side (the thread that started it).
+ */
+public class Host {
+	private static Host instance;
+
+	public final String playerName;
+	public MinecraftServer server;
+	public String modId = "";
+	public Object modInstance;
+	/** Log lines of the loading (warnings, skipped files). */
+	public final List<String> log = new ArrayList<>();
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final List<IModPlugin> jeiPlugins = new ArrayList<>();
+	/** What the JEI plugins registered (after the player joined). */
+	public JeiRecords jei;
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** What the loading events received: key mappings, layer definitions, types given attributes. */
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final List<ModelLayerLocation> layerDefinitions = new ArrayList<>();
+	public final List<EntityType<?>> attributeTypes = new ArrayList<>();
+	/** Curio item -> the renderer built from CuriosRendererRegistry. */
+	public final Map<Item, ICurioRenderer> curiosRenderers = new LinkedHashMap<>();
+	/** Creative tab key -> the stacks the tab-contents event added (mod tabs and vanilla tabs). */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabAdditions = new LinkedHashMap<>();
+	private Path root;
+	private ServerPlayer player;
+	private final ThreadPoolExecutor serverThread;
+	private final ConcurrentLinkedQueue<Runnable> clientQueue = new ConcurrentLinkedQueue<>();
+	private boolean clientReady;
+	private int recipeCount;
+	private boolean draining;
+	private final Runnable serverTick = this::serverTick;
+
+	private Host(String playerName) {
+		this.playerName = playerName;
+		// One server thread at a time, in the SERVER group; it ends when idle so an unused host can go.
+		serverThread = new ThreadPoolExecutor(1, 1, 5, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
+			Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
+			t.setDaemon(true);
+			return t;
+		});
+		serverThread.allowCoreThreadTimeOut(true);
+	}
+
+	public static Host get() {
+		return instance;
+	}
+
+	/** Loads the mod and starts the server and the client; the player joins with this name. */
+	public static synchronized Host start(String playerName) {
+		if (instance != null)
+			throw new IllegalStateException("the host runs already (one host per class loader)");
+		Host h = new Host(playerName == null || playerName.isEmpty() ? "Player" : playerName);
+		instance = h;
+		h.load();
+		h.startServer();
+		return h;
+	}
+
+	/** What was loaded, a line per kind (the console prints it at the start). */
+	public List<String> summary() {
+		List<String> out = new ArrayList<>();
+		out.add("loaded " + modId + (modInstance == null ? " (no @Mod class)" : " (" + modInstance.getClass().getSimpleName() + ")"));
+		for (net.minecraftforge.registries.IForgeRegistry<?> r : ForgeRegistries.ORDER)
+			out.add(registryLine(r));
+		StringBuilder k = new StringBuilder("keys " + keyMappings.size() + ":");
+		String prefix = "key." + modId + ".";
+		for (KeyMapping key : keyMappings)
+			k.append(' ').append(key.getName().startsWith(prefix) ? key.getName().substring(prefix.length()) : key.getName()).append(" (").append(key.getCategory()).append(')');
+		out.add(k.toString());
+		for (net.minecraftforge.network.simple.SimpleChannel c : net.minecraftforge.network.NetworkRegistry.getChannels()) {
+			StringBuilder m = new StringBuilder("channel " + c.getName() + " messages " + c.getMessages().size() + ":");
+			for (net.minecraftforge.network.simple.SimpleChannel.MessageType<?> t : c.getMessages())
+				m.append(' ').append(t.type().getSimpleName());
+			out.add(m.toString());
+		}
+		try {
+			Map<?, ?> bound = (Map<?, ?>) field(net.minecraft.client.gui.screens.MenuScreens.class, "SCREENS").get(null);
+			int screens = 0;
+			for (Object menu : ForgeRegistries.MENU_TYPES.getValues())
+				if (bound.containsKey(menu))
+					screens++;
+			out.add("menu screens " + screens);
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			out.add("menu screens unknown (" + e + ")");
+		}
+		out.add("entity renderers " + net.minecraft.client.renderer.entity.EntityRenderers.providers().size() + " (built " + renderers.size() + ")");
+		StringBuilder l = new StringBuilder("layer definitions " + layerDefinitions.size() + ":");
+		for (ModelLayerLocation loc : layerDefinitions)
+			l.append(' ').append(loc);
+		out.add(l.toString());
+		out.add("entity types with attributes " + attributeTypes.size());
+		StringBuilder cr = new StringBuilder("curios renderers " + curiosRenderers.size() + ":");
+		for (Map.Entry<Item, ICurioRenderer> e : curiosRenderers.entrySet())
+			cr.append(' ').append(ForgeRegistries.ITEMS.getKey(e.getKey()).m_135815_()).append('=').append(e.getValue() == null ? "none" : e.getValue().getClass().getSimpleName());
+		out.add(cr.toString());
+		StringBuilder cs = new StringBuilder("curios slots:");
+		for (top.theillusivec4.curios.api.SlotTypeMessage m : top.theillusivec4.curios.api.CuriosApi.getSlotTypeMessages())
+			cs.append(' ').append(m.getIdentifier()).append(" (size ").append(m.getSize()).append(", icon ").append(m.getIcon()).append(')');
+		for (Map.Entry<String, Integer> t : top.theillusivec4.curios.api.CuriosApi.getSlotTypes().entrySet())
+			if (cs.indexOf(" " + t.getKey() + " (") < 0)
+				cs.append(' ').append(t.getKey()).append(" (size ").append(t.getValue()).append(')');
+		out.add(cs.toString());
+		StringBuilder fl = new StringBuilder("fluid render layers:");
+		for (Map.Entry<?, ?> e : net.minecraft.client.renderer.ItemBlockRenderTypes.fluidLayers().entrySet())
+			fl.append(' ').append(ForgeRegistries.FLUIDS.getKey((net.minecraft.world.level.material.Fluid) e.getKey())).append('=').append(e.getValue());
+		out.add(fl.toString());
+		StringBuilder jp = new StringBuilder("jei plugins:");
+		for (IModPlugin p : jeiPlugins)
+			jp.append(' ').append(p.getPluginUid());
+		out.add(jp.toString());
+		StringBuilder adv = new StringBuilder("advancements " + server.m_129889_().m_136028_().size() + ":");
+		for (net.minecraft.advancements.Advancement a : server.m_129889_().m_136028_())
+			adv.append(' ').append(a.m_138327_());
+		out.add(adv.toString());
+		StringBuilder dims = new StringBuilder("dimensions " + server.m_129785_().size() + ":");
+		for (ServerLevel level : server.m_129785_())
+			dims.append(' ').append(level.m_46472_().m_135782_());
+		out.add(dims.toString());
+		List<String> tags = new ArrayList<>();
+		for (ResourceLocation t : net.minecraft.tags.TagManager.itemTags())
+			tags.add(t.toString());
+		tags.sort(null);
+		out.add("item tags " + tags.size() + ": " + String.join(" ", tags));
+		out.add("recipes " + recipeCount);
+		return out;
+	}
+
+	private String registryLine(net.minecraftforge.registries.IForgeRegistry<?> r) {
+		int n = 0, eggs = 0, blockItems = 0;
+		StringBuilder ids = new StringBuilder();
+		for (ResourceLocation id : r.getKeys()) {
+			if (!id.m_135827_().equals(modId))
+				continue;
+			n++;
+			Object v = r.getValue(id);
+			if (v instanceof net.minecraft.world.item.SpawnEggItem)
+				eggs++;
+			if (v instanceof net.minecraft.world.item.BlockItem)
+				blockItems++;
+			ids.append(' ').append(id.m_135815_());
+		}
+		String extra = r == ForgeRegistries.ITEMS ? " (" + eggs + " spawn eggs, " + blockItems + " block items)" : "";
+		return "registry " + r.getRegistryName().m_135815_() + " " + n + extra + ":" + (n > 60 ? " ..." : ids.toString());
+	}
+
+	/** The current server player (replaced on respawn). */
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public void warn(String line) {
+		log.add(line);
+		System.err.println("[host] " + line);
+	}
+
+	// ---------------------------------------------------------------- threads
+
+	public boolean onServerThread() {
+		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER;
+	}
+
+	/** Runs on the server thread and waits (inline if already there); rethrows what it throws. */
+	public void onServer(Runnable r) {
+		if (onServerThread()) {
+			r.run();
+			return;
+		}
+		call(() -> {
+			r.run();
+			return null;
+		});
+		drainClient();
+	}
+
+	/** Like onServer, returning the value. */
+	public <T> T onServerGet(Callable<T> c) {
+		if (onServerThread()) {
+			try {
+				return c.call();
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
+		T v = call(c);
+		drainClient();
+		return v;
+	}
+
+	private <T> T call(Callable<T> c) {
+		Future<T> f = serverThread.submit(c);
+		try {
+			return f.get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new RuntimeException(e);
+		} catch (ExecutionException e) {
+			Throwable t = e.getCause();
+			if (t instanceof RuntimeException re)
+				throw re;
+			if (t instanceof Error er)
+				throw er;
+			throw new RuntimeException(t);
+		}
+	}
+
+	/** Queues client work; it runs on the main thread after the current onServer or tick. */
+	public void toClient(Runnable r) {
+		clientQueue.add(r);
+	}
+
+	/** Runs the queued client work (the client is the main thread). */
+	public void drainClient() {
+		if (!clientReady || draining || onServerThread())
+			return;
+		draining = true;
+		try {
+			Runnable r;
+			while ((r = clientQueue.poll()) != null)
+				r.run();
+		} finally {
+			draining = false;
+		}
+	}
+
+	/** For each tick: server tick, sync server to client, client work, client tick. */
+	public void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			call(() -> {
+				serverTick.run();
+				return null;
+			});
+			syncClient();
+			drainClient();
+			clientTick();
+			drainClient();
+		}
+	}
+
+	private void serverTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : server.m_129785_()) {
+			List<Entity> entities = level.entityList();
+			// Entities spawned during the tick wait for the next one; removed ones are skipped.
+			for (int i = 0, n = entities.size(); i < n && i < entities.size(); i++) {
+				Entity e = entities.get(i);
+				if (!e.m_213877_())
+					e.m_8119_();
+			}
+			level.removeDiscarded();
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private void clientTick() {
+		Minecraft mc = Minecraft.m_91087_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (mc.f_91074_ != null)
+			mc.f_91074_.m_8119_();
+		if (mc.f_91080_ != null)
+			containerTick(mc.f_91080_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	private Class<?> tickedClass;
+	private java.lang.reflect.Method tickMethod;
+
+	/** The open screen's containerTick (protected in the game; the mod's screens make it public). */
+	private void containerTick(Object screen) {
+		try {
+			if (screen.getClass() != tickedClass) {
+				tickedClass = screen.getClass();
+				tickMethod = null;
+				for (Class<?> k = tickedClass; k != null && tickMethod == null; k = k.getSuperclass()) {
+					try {
+						tickMethod = k.getDeclaredMethod("m_181908_");
+						tickMethod.setAccessible(true);
+					} catch (NoSuchMethodException e) {
+						// look in the superclass
+					}
+				}
+			}
+			if (tickMethod != null)
+				tickMethod.invoke(screen);
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+		}
+	}
+
+	// ---------------------------------------------------------------- loading
+
+	private void load() {
+		findMod();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> modClasses = new ArrayList<>();
+		for (String name : classNames()) {
+			Class<?> c;
+			try {
+				c = Class.forName(name, false, Host.class.getClassLoader());
+			} catch (Throwable t) {
+				warn("class " + name + " not loaded: " + t);
+				continue;
+			}
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClasses.add(c);
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(c);
+			if (c.isAnnotationPresent(JeiPlugin.class)) {
+				try {
+					jeiPlugins.add((IModPlugin) c.getDeclaredConstructor().newInstance());
+				} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+					warn("JEI plugin " + name + " not built: " + e);
+				}
+			}
+		}
+		if (modClasses.isEmpty())
+			warn("no class annotated @Mod(\"" + modId + "\"): its registers are not attached");
+		for (Class<?> c : modClasses) {
+			try {
+				modInstance = c.getDeclaredConstructor().newInstance();
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				throw new RuntimeException("constructing " + c.getName() + " failed", e.getCause());
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException("constructing " + c.getName() + " failed", e);
+			}
+		}
+		// The console is a client, so every subscriber is registered whatever its dist.
+		for (Class<?> c : subscribers) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			s.bus().bus().register(c);
+		}
+		dispatch(modBus, new FMLConstructModEvent());
+		ForgeRegistries.fireRegisterEvents(modBus);
+		modBus.post(new RegisterCapabilitiesEvent());
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		attributeTypes.addAll(attributes.getAttributes().keySet());
+		dispatch(modBus, new FMLCommonSetupEvent());
+		dispatch(modBus, new FMLClientSetupEvent());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus.post(keys);
+		keyMappings.addAll(keys.getRegistered());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions() {
+			@Override
+			public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+				layerDefinitions.add(layerLocation);
+				super.registerLayerDefinition(layerLocation, supplier);
+			}
+		});
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		dispatch(modBus, new InterModEnqueueEvent());
+		for (ResourceKey<CreativeModeTab> tab : tabKeys()) {
+			BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(e);
+			tabAdditions.put(tab, e.getEntries());
+		}
+	}
+
+	private static void dispatch(IEventBus bus, ParallelDispatchEvent e) {
+		bus.post(e);
+		e.runEnqueuedWork();
+	}
+
+	/** Finds META-INF/mods.toml on the class path (the mod's classes root) and reads the mod id. */
+	private void findMod() {
+		try {
+			Enumeration<URL> urls = Host.class.getClassLoader().getResources("META-INF/mods.toml");
+			if (!urls.hasMoreElements())
+				throw new IllegalStateException("no META-INF/mods.toml on the class path");
+			URL url = urls.nextElement();
+			URI uri = url.toURI();
+			Path toml;
+			if ("jar".equals(uri.getScheme())) {
+				FileSystem fs;
+				try {
+					fs = FileSystems.newFileSystem(uri, Map.of());
+				} catch (java.nio.file.FileSystemAlreadyExistsException e) {
+					fs = FileSystems.getFileSystem(uri);
+				}
+				toml = fs.getPath("/META-INF/mods.toml");
+			} else {
+				toml = Paths.get(uri);
+			}
+			root = toml.getParent().getParent();
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml, StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("no modId in " + url);
+			modId = m.group(1);
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new RuntimeException("reading META-INF/mods.toml failed", e);
+		}
+	}
+
+	private List<String> classNames() {
+		List<String> names = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+				String rel = root.relativize(p).toString().replace('\\', '/');
+				String name = rel.substring(0, rel.length() - ".class".length()).replace('/', '.');
+				if (!name.endsWith("module-info") && !name.endsWith("package-info"))
+					names.add(name);
+			});
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		Collections.sort(names);
+		return names;
+	}
+
+	// ---------------------------------------------------------------- server start
+
+	private void startServer() {
+		call(() -> {
+			server = new MinecraftServer();
+			loadData();
+			ServerLevel overworld = server.m_129783_();
+			ServerPlayer sp = new ServerPlayer(server, overworld, playerName);
+			sp.m_6034_(0, 64, 0);
+			join(sp);
+			return null;
+		});
+		// The client: its level sees the server level's blocks; its player is its own entity.
+		Minecraft mc = Minecraft.m_91087_();
+		ClientLevel cl = new ClientLevel(player.m_284548_());
+		mc.f_91073_ = cl;
+		LocalPlayer lp = new LocalPlayer(cl, playerName);
+		mc.f_91074_ = lp;
+		syncClient();
+		clientReady = true;
+		drainClient();
+		callJei();
+		buildRenderers();
+	}
+
+	/** A new server player enters its level: capabilities attached, logged-in event. */
+	private void join(ServerPlayer sp) {
+		sp.m_284548_().m_7967_(sp);
+		server.m_6846_().add(sp);
+		player = sp;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
+	}
+
+	private void loadData() {
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		for (Path ns : list(data)) {
+			String namespace = ns.getFileName().toString().replace("/", "");
+			for (Map.Entry<String, JsonElement> f : jsonFiles(ns.resolve("tags/items")).entrySet())
+				loadTag(new ResourceLocation(namespace, f.getKey()), f.getValue());
+		}
+		for (Path ns : list(data)) {
+			String namespace = ns.getFileName().toString().replace("/", "");
+			for (Map.Entry<String, JsonElement> f : jsonFiles(ns.resolve("dimension")).entrySet()) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace, f.getKey()));
+				server.addLevel(key);
+			}
+			for (Map.Entry<String, JsonElement> f : jsonFiles(ns.resolve("advancements")).entrySet()) {
+				ResourceLocation id = new ResourceLocation(namespace, f.getKey());
+				try {
+					server.m_129889_().load(id, f.getValue().getAsJsonObject());
+				} catch (RuntimeException e) {
+					warn("advancement " + id + " skipped: " + e);
+				}
+			}
+			for (Map.Entry<String, JsonElement> f : jsonFiles(ns.resolve("recipes")).entrySet()) {
+				ResourceLocation id = new ResourceLocation(namespace, f.getKey());
+				try {
+					JsonObject json = f.getValue().getAsJsonObject();
+					ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
+					RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(type);
+					if (serializer == null)
+						throw new IllegalArgumentException("unknown recipe serializer " + type);
+					Recipe<?> recipe = serializer.m_6729_(id, json);
+					server.m_129894_().add(recipe);
+					recipeCount++;
+				} catch (RuntimeException e) {
+					warn("recipe " + id + " skipped: " + e);
+				}
+			}
+		}
+	}
+
+	private void loadTag(ResourceLocation id, JsonElement json) {
+		try {
+			List<ResourceLocation> values = new ArrayList<>();
+			for (JsonElement v : json.getAsJsonObject().getAsJsonArray("values")) {
+				String s = v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString();
+				values.add(new ResourceLocation(s));
+			}
+			net.minecraft.tags.TagManager.addItemTag(id, values);
+		} catch (RuntimeException e) {
+			warn("item tag " + id + " skipped: " + e);
+		}
+	}
+
+	private static List<Path> list(Path dir) {
+		try (Stream<Path> s = Files.list(dir)) {
+			List<Path> out = new ArrayList<>(s.filter(Files::isDirectory).toList());
+			out.sort(null);
+			return out;
+		} catch (IOException e) {
+			return List.of();
+		}
+	}
+
+	/** Path under dir without ".json" -> parsed JSON; unparsable files are skipped with a log line. */
+	private Map<String, JsonElement> jsonFiles(Path dir) {
+		Map<String, JsonElement> out = new LinkedHashMap<>();
+		if (!Files.isDirectory(dir))
+			return out;
+		List<Path> files;
+		try (Stream<Path> s = Files.walk(dir)) {
+			files = new ArrayList<>(s.filter(p -> p.toString().endsWith(".json")).toList());
+		} catch (IOException e) {
+			return out;
+		}
+		files.sort(null);
+		for (Path p : files) {
+			String rel = dir.relativize(p).toString().replace('\\', '/');
+			try (Reader r = Files.newBufferedReader(p, StandardCharsets.UTF_8)) {
+				out.put(rel.substring(0, rel.length() - 5), JsonParser.parseReader(r));
+			} catch (IOException | RuntimeException e) {
+				warn("data file " + p + " skipped: " + e);
+			}
+		}
+		return out;
+	}
+
+	private void callJei() {
+		try {
+			jei = JeiRecords.load(jeiPlugins);
+		} catch (RuntimeException | LinkageError e) {
+			warn("JEI plugins failed: " + e);
+			jei = JeiRecords.load(List.of());
+		}
+	}
+
+	// ---------------------------------------------------------------- sync, respawn, travel
+
+	/** The game's own sync: server player state copied to the client player. */
+	public void syncClient() {
+		Minecraft mc = Minecraft.m_91087_();
+		LocalPlayer lp = mc.f_91074_;
+		ServerPlayer sp = player;
+		if (lp == null || sp == null)
+			return;
+		ResourceKey<Level> dim = sp.m_9236_().m_46472_();
+		if (mc.f_91073_ == null || mc.f_91073_.m_46472_() != dim) {
+			ClientLevel cl = new ClientLevel(sp.m_284548_());
+			mc.f_91073_ = cl;
+			lp.setLevel(cl);
+		}
+		Inventory from = sp.m_150109_(), to = lp.m_150109_();
+		copyStacks(from.f_35974_, to.f_35974_);
+		copyStacks(from.f_35975_, to.f_35975_);
+		copyStacks(from.f_35976_, to.f_35976_);
+		to.f_35977_ = from.f_35977_;
+		syncEffects(sp, lp);
+		lp.m_6034_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_());
+		lp.m_20256_(sp.m_20184_());
+		lp.m_146922_(sp.m_146908_());
+		lp.m_146926_(sp.m_146909_());
+		lp.m_20260_(sp.m_6144_());
+		lp.m_21153_(sp.m_21223_());
+		lp.m_36324_().m_38705_(sp.m_36324_().m_38702_());
+		AbstractContainerMenu sm = sp.f_36096_, cm = lp.f_36096_;
+		if (sm != sp.f_36095_ && cm != lp.f_36095_) {
+			for (int i = 0, n = Math.min(sm.f_38839_.size(), cm.f_38839_.size()); i < n; i++) {
+				ItemStack a = sm.f_38839_.get(i).m_7993_(), b = cm.f_38839_.get(i).m_7993_();
+				if (!same(a, b))
+					cm.f_38839_.get(i).m_5852_(a.m_41777_());
+			}
+		}
+		top.theillusivec4.curios.api.CuriosApi.copyCurios(sp, lp);
+	}
+
+	private static boolean same(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_();
+	}
+
+	private static void copyStacks(List<ItemStack> from, List<ItemStack> to) {
+		for (int i = 0, n = Math.min(from.size(), to.size()); i < n; i++)
+			if (!same(from.get(i), to.get(i)))
+				to.set(i, from.get(i).m_41777_());
+	}
+
+	private static void syncEffects(Player from, Player to) {
+		Map<net.minecraft.world.effect.MobEffect, MobEffectInstance> a = from.m_21221_(), b = to.m_21221_();
+		boolean differ = a.size() != b.size();
+		if (!differ)
+			for (Map.Entry<net.minecraft.world.effect.MobEffect, MobEffectInstance> e : a.entrySet()) {
+				MobEffectInstance o = b.get(e.getKey());
+				if (o == null || o.m_19564_() != e.getValue().m_19564_() || o.m_19557_() != e.getValue().m_19557_()) {
+					differ = true;
+					break;
+				}
+			}
+		if (differ) {
+			b.clear();
+			for (Map.Entry<net.minecraft.world.effect.MobEffect, MobEffectInstance> e : a.entrySet())
+				b.put(e.getKey(), new MobEffectInstance(e.getValue()));
+		}
+	}
+
+	/** Moves the server player, to another dimension if given (server thread). */
+	public void teleport(double x, double y, double z, ResourceKey<Level> dim) {
+		ServerPlayer sp = player;
+		ServerLevel to = dim == null ? sp.m_284548_() : server.m_129880_(dim);
+		if (to == null)
+			throw new IllegalArgumentException("unknown dimension " + dim.m_135782_());
+		sp.m_8999_(to, x, y, z, sp.m_146908_(), sp.m_146909_());
+	}
+
+	/** Death then respawn: a new server player (and client player) in the overworld. */
+	public void respawn() {
+		onServer(() -> {
+			ServerPlayer old = player;
+			old.m_284548_().removeEntity(old);
+			server.m_6846_().remove(old);
+			ServerPlayer sp = new ServerPlayer(server, server.m_129783_(), playerName);
+			sp.m_6034_(0, 64, 0);
+			sp.m_284548_().m_7967_(sp);
+			server.m_6846_().add(sp);
+			player = sp;
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(sp, old, true));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(sp, false));
+		});
+		Minecraft mc = Minecraft.m_91087_();
+		ClientLevel cl = new ClientLevel(player.m_284548_());
+		mc.f_91073_ = cl;
+		LocalPlayer lp = new LocalPlayer(cl, playerName);
+		mc.f_91080_ = null;
+		mc.f_91074_ = lp;
+		syncClient();
+		drainClient();
+	}
+
+	/** The renderer built from the registrations for this entity type (null if none). */
+	public EntityRenderer<?> renderer(EntityType<?> type) {
+		return renderers.get(type);
+	}
+
+	/** Builds the entity renderers and the Curios renderers from what the mod registered. */
+	private void buildRenderers() {
+		for (EntityType<?> type : EntityRenderers.providers().keySet()) {
+			try {
+				renderers.put(type, EntityRenderers.create(type));
+			} catch (RuntimeException | LinkageError e) {
+				warn("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " not built: " + e);
+			}
+		}
+		for (Item item : CuriosRendererRegistry.registered().keySet()) {
+			try {
+				curiosRenderers.put(item, CuriosRendererRegistry.getRenderer(item).orElse(null));
+			} catch (RuntimeException | LinkageError e) {
+				warn("Curios renderer for " + ForgeRegistries.ITEMS.getKey(item) + " not built: " + e);
+			}
+		}
+	}
+
+	/** Every creative tab (vanilla ones first, then the registered ones) with its contents. */
+	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs() {
+		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> out = new LinkedHashMap<>();
+		for (ResourceKey<CreativeModeTab> key : tabKeys()) {
+			List<ItemStack> items = new ArrayList<>();
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			if (tab != null)
+				items.addAll(tab.buildContents());
+			items.addAll(tabAdditions.getOrDefault(key, List.of()));
+			out.put(key, items);
+		}
+		return out;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<ResourceKey<CreativeModeTab>> tabKeys() {
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
+		for (Field f : CreativeModeTabs.class.getFields()) {
+			try {
+				if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof ResourceKey<?> k)
+					keys.add((ResourceKey<CreativeModeTab>) k);
+			} catch (IllegalAccessException e) {
+				// not a tab key
+			}
+		}
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			keys.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		return keys;
+	}
+
+	/** Host helper for field lookups by reflection (the console's var command). */
+	public static Field field(Class<?> c, String name) throws NoSuchFieldException {
+		for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+			try {
+				Field f = k.getDeclaredField(name);
+				f.setAccessible(true);
+				return f;
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+
+	/** Reads a resource of the mod's classes root (null if absent). */
+	public InputStream resource(String path) throws IOException {
+		Path p = root.resolve(path);
+		return Files.exists(p) ? Files.newInputStream(p) : null;
+	}
+
+	/** The classes root the mod was loaded from. */
+	public Path root() {
+		return root;
+	}
+
+	public void fire(Event e) {
+		MinecraftForge.EVENT_BUS.post(e);
+	}
+}

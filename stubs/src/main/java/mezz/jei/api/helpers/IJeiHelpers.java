@@ -1,0 +1,6 @@
+// Stand-in for JEI (IJeiHelpers): holds only what the mod calls.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,9 @@
+// Stand-in for JEI (IRecipeCatalystRegistration): holds only what the mod calls.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeCatalystRegistration {
+	void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft (ImageButton): holds only what the mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** A button drawn from an atlas texture; it keeps the texture and its offsets. */
+public class ImageButton extends Button {
+	public final ResourceLocation texture;
+	public final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
+
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
+		super(x, y, width, height, null, onPress);
+		this.texture = texture;
+		this.xTexStart = xTexStart;
+		this.yTexStart = yTexStart;
+		this.yDiffTex = yDiffTex;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+}

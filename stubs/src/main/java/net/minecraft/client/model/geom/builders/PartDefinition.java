@@ -1,0 +1,40 @@
+// Stand-in for Minecraft (PartDefinition): holds only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+/** One part of a mesh: its cubes, pose and children, baked into a ModelPart. */
+public class PartDefinition {
+	private final List<CubeListBuilder.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeListBuilder.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes()), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes, parts);
+		part.f_104200_ = pose.x;
+		part.f_104201_ = pose.y;
+		part.f_104202_ = pose.z;
+		part.f_104203_ = pose.xRot;
+		part.f_104204_ = pose.yRot;
+		part.f_104205_ = pose.zRot;
+		return part;
+	}
+}

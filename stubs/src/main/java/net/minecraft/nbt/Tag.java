@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (Tag): holds only what the mod calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+	// copy
+	Tag m_6426_();
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft (TagKey): holds only what the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class TagKey<T> {
+	private final ResourceKey<? extends Registry<T>> registry;
+	private final ResourceLocation location;
+
+	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	// create
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	// registry
+	public ResourceKey<? extends Registry<T>> f_203867_() {
+		return registry;
+	}
+
+	// location
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof TagKey<?> t && t.registry == registry && t.location.equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * registry.hashCode() + location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "TagKey[" + registry.m_135782_() + " / " + location + "]";
+	}
+}

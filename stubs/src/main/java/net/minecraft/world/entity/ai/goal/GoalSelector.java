@@ -1,0 +1,23 @@
+// Stand-in for Minecraft (GoalSelector): holds only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+	public record Entry(int priority, Goal goal) {
+	}
+
+	private final List<Entry> goals = new ArrayList<>();
+
+	// addGoal
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+	}
+
+	// the goals added, in order
+	public List<Entry> goals() {
+		return Collections.unmodifiableList(goals);
+	}
+}

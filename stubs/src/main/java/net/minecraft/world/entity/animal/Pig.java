@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (Pig): holds only what the mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Pig extends Animal {
+	public Pig(EntityType<? extends Pig> type, Level level) {
+		super(type, level);
+	}
+
+	// createAttributes
+	public static AttributeSupplier.Builder m_29503_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.25);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (BlockItem): holds only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	// getBlock
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft (BlockState): holds only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+// One state per block (no block properties are used).
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	// getBlock
+	public Block m_60734_() {
+		return block;
+	}
+
+	// is(block)
+	public boolean m_60713_(Block b) {
+		return block == b;
+	}
+
+	// isAir
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}";
+	}
+}
