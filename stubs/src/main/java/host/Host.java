@@ -23,11 +23,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.function.Supplier;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -117,7 +113,12 @@ public class Host {
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabAdditions = new LinkedHashMap<>();
 	private Path root;
 	private ServerPlayer player;
-	private final ThreadPoolExecutor serverThread;
+	/** The server thread (started on demand, ends after a few idle seconds) and its one pending task. */
+	private Thread serverThread;
+	private volatile Runnable pending;
+	private volatile boolean finished;
+	private volatile Thread caller;
+	private Throwable thrown;
 	private final ConcurrentLinkedQueue<Runnable> clientQueue = new ConcurrentLinkedQueue<>();
 	private boolean clientReady;
 	private int recipeCount;
@@ -126,13 +127,6 @@ public class Host {
 
 	private Host(String playerName) {
 		this.playerName = playerName;
-		// One server thread at a time, in the SERVER group; it ends when idle so an unused host can go.
-		serverThread = new ThreadPoolExecutor(1, 1, 5, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
-			Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
-			t.setDaemon(true);
-			return t;
-		});
-		serverThread.allowCoreThreadTimeOut(true);
 	}
 
 	public static Host get() {
@@ -282,20 +276,74 @@ public class Host {
 		return v;
 	}
 
-	private <T> T call(Callable<T> c) {
-		Future<T> f = serverThread.submit(c);
-		try {
-			return f.get();
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			throw new RuntimeException(e);
-		} catch (ExecutionException e) {
-			Throwable t = e.getCause();
-			if (t instanceof RuntimeException re)
-				throw re;
-			if (t instanceof Error er)
-				throw er;
-			throw new RuntimeException(t);
+	/**
+	 * Hands the task to the server thread and waits. Both sides spin a little before parking, since
+	 * a game tick is one hand-over and parking costs more than most ticks.
+	 */
+	@SuppressWarnings("unchecked")
+	private synchronized <T> T call(Callable<T> c) {
+		Object[] box = new Object[1];
+		finished = false;
+		thrown = null;
+		caller = Thread.currentThread();
+		Thread t;
+		synchronized (this) {
+			pending = () -> {
+				try {
+					box[0] = c.call();
+				} catch (Throwable e) {
+					thrown = e;
+				}
+			};
+			if (serverThread == null) {
+				serverThread = new Thread(SidedThreadGroups.SERVER, this::serve, "Server thread");
+				serverThread.setDaemon(true);
+				serverThread.start();
+			}
+			t = serverThread;
+		}
+		LockSupport.unpark(t);
+		for (int i = 0; !finished; i++) {
+			if (i < SPIN)
+				Thread.onSpinWait();
+			else
+				LockSupport.park(this);
+		}
+		if (thrown instanceof RuntimeException re)
+			throw re;
+		if (thrown instanceof Error er)
+			throw er;
+		if (thrown != null)
+			throw new RuntimeException(thrown);
+		return (T) box[0];
+	}
+
+	private static final int SPIN = 20000;
+
+	private void serve() {
+		long idleSince = System.nanoTime();
+		for (int i = 0;; i++) {
+			Runnable r = pending;
+			if (r == null) {
+				if (i < SPIN) {
+					Thread.onSpinWait();
+					continue;
+				}
+				synchronized (this) {
+					if (pending == null && System.nanoTime() - idleSince > 5_000_000_000L) {
+						serverThread = null;
+						return;
+					}
+				}
+				LockSupport.parkNanos(this, 1_000_000_000L);
+				continue;
+			}
+			pending = null;
+			r.run();
+			finished = true;
+			LockSupport.unpark(caller);
+			idleSince = System.nanoTime();
+			i = 0;
 		}
 	}
 
