@@ -82,7 +82,8 @@ import top.theillusivec4.curios.api.CuriosApi;
  * errors as {@code error: ...}. {@code new Console(name)} starts the mod in a class loader of its
  * own, so each console is a fresh game; {@code run(lines)} returns what the lines printed.
  */
-public class Console {
+public class Console implements AutoCloseable {
+	private final Isolated loader;
 	private final Object isolated;
 	private final Method isolatedRun;
 	private final Host host;
@@ -93,7 +94,7 @@ public class Console {
 	public Console(String playerName) {
 		if (!Boolean.getBoolean("host.shared") && !"host".equals(Console.class.getClassLoader().getName())) {
 			try {
-				Isolated loader = new Isolated(classPath());
+				loader = new Isolated(classPath());
 				Class<?> c = Class.forName(Console.class.getName(), true, loader);
 				isolated = c.getConstructor(String.class).newInstance(playerName);
 				isolatedRun = c.getMethod("run", String.class);
@@ -105,6 +106,7 @@ public class Console {
 			host = null;
 			return;
 		}
+		loader = null;
 		isolated = null;
 		isolatedRun = null;
 		host = Host.start(playerName);
@@ -125,11 +127,26 @@ public class Console {
 				throw new RuntimeException(e);
 			}
 		}
-		for (String line : lines.split("[;\n]"))
-			runLine(line);
+		for (String line : lines.split("\n")) {
+			int hash = line.indexOf('#');
+			for (String command : (hash >= 0 ? line.substring(0, hash) : line).split(";"))
+				runLine(command);
+		}
 		String s = out.toString();
 		out.setLength(0);
 		return s;
+	}
+
+	/** Lets go of the console's class loader (its jar files); the console is unusable afterwards. */
+	@Override
+	public void close() {
+		if (loader != null) {
+			try {
+				loader.close();
+			} catch (java.io.IOException e) {
+				// nothing left to do
+			}
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -147,7 +164,6 @@ public class Console {
 			System.out.print(c.run(line));
 			System.out.flush();
 		}
-		System.exit(0);
 	}
 
 	// ---------------------------------------------------------------- isolation
@@ -182,25 +198,29 @@ public class Console {
 	}
 
 	private void runLine(String raw) {
-		int hash = raw.indexOf('#');
-		String line = (hash >= 0 ? raw.substring(0, hash) : raw).trim();
+		String line = raw.trim();
 		if (line.isEmpty())
 			return;
-		String[] a = line.split("\\s+");
 		try {
-			command(a);
+			command(line.split("\\s+"));
+			host.drainClient();
 		} catch (Bad e) {
 			println("error: " + e.getMessage());
 		} catch (RuntimeException | LinkageError e) {
+			// The mod's own failure: the exception and where it came from.
 			Throwable t = e;
-			while (t.getCause() != null && t != t.getCause() && (t instanceof RuntimeException && t.getMessage() != null && t.getMessage().startsWith("java.")))
+			String where = "";
+			if (t instanceof Host.TickFailure f) {
+				where = " (in tick " + f.tick + " of " + f.of + ")";
+				t = f.getCause();
+			}
+			while (t.getCause() != null && t.getCause() != t && t.getMessage() != null && t.getMessage().equals(t.getCause().toString()))
 				t = t.getCause();
-			println("error: " + line + ": " + t);
+			println("error: " + line + where + ": " + t);
 			StackTraceElement[] st = t.getStackTrace();
-			for (int i = 0; i < Math.min(8, st.length); i++)
+			for (int i = 0; i < Math.min(6, st.length); i++)
 				println("error:   at " + st[i]);
 		}
-		host.drainClient();
 	}
 
 	private void command(String[] a) {
@@ -374,10 +394,12 @@ public class Console {
 				ServerLevel level = sp.m_284548_();
 				DamageSource src;
 				if (type != null) {
-					Entity attacker = spawn(type, level, sp.m_20185_() + 1, sp.m_20186_(), sp.m_20189_());
-					src = attacker instanceof LivingEntity le ? level.m_269111_().m_269333_(le) : level.m_269111_().m_269264_();
-					if (!(attacker instanceof LivingEntity))
+					Entity attacker = type.m_20615_(level);
+					if (!(attacker instanceof LivingEntity le))
 						throw new Bad(a[2] + " is not a living entity");
+					attacker.m_7678_(sp.m_20185_() + 1, sp.m_20186_(), sp.m_20189_(), 0, 0);
+					level.m_7967_(attacker);
+					src = level.m_269111_().m_269333_(le);
 				} else {
 					src = level.m_269111_().m_269264_();
 				}
@@ -634,20 +656,31 @@ public class Console {
 				// a menu without a position
 			}
 		}
-		println("screen " + menuId + at + " (" + screen.getClass().getSimpleName() + ")");
+		int left = 0, top = 0;
+		String size = "";
+		if (screen instanceof AbstractContainerScreen<?>) {
+			try {
+				left = Host.field(AbstractContainerScreen.class, "f_97735_").getInt(screen);
+				top = Host.field(AbstractContainerScreen.class, "f_97736_").getInt(screen);
+				size = ", image " + Host.field(AbstractContainerScreen.class, "f_97726_").getInt(screen) + "x" + Host.field(AbstractContainerScreen.class, "f_97727_").getInt(screen);
+			} catch (ReflectiveOperationException e) {
+				// positions stay absolute
+			}
+		}
+		println("screen " + menuId + at + " (" + screen.getClass().getSimpleName() + ", left " + left + " top " + top + size + "; positions below are from left,top)");
 		GuiGraphics g = new GuiGraphics();
 		screen.m_88315_(g, -1, -1, 0);
 		for (GuiGraphics.Image i : g.images())
-			println("image " + i.texture().m_135815_() + " at " + i.x() + "," + i.y() + " size " + i.width() + "x" + i.height());
+			println("image " + i.texture().m_135815_() + " at " + (i.x() - left) + "," + (i.y() - top) + " size " + i.width() + "x" + i.height() + (i.width() == 0 || i.height() == 0 ? " (not visible)" : ""));
 		for (GuiGraphics.Text t : g.texts())
-			println("text " + (t.key() != null ? t.key() : "\"" + t.text().getString() + "\"") + " at " + t.x() + "," + t.y());
+			println("text " + (t.key() != null ? t.key() : "\"" + t.text().getString() + "\"") + " at " + (t.x() - left) + "," + (t.y() - top));
 		for (GuiGraphics.Tooltip t : g.tooltips())
-			println("tooltip " + t.text().getString() + " at " + t.x() + "," + t.y());
+			println("tooltip " + t.text().getString() + " at " + (t.x() - left) + "," + (t.y() - top));
 		List<AbstractWidget> widgets = screen.widgets();
 		for (int i = 0; i < widgets.size(); i++) {
 			AbstractWidget w = widgets.get(i);
 			String atlas = w instanceof ImageButton ib ? fileName(ib.texture) : w.getClass().getSimpleName();
-			println("button " + i + " " + atlas + " at " + w.m_252754_() + "," + w.m_252907_() + " size " + w.m_5711_() + "x" + w.m_93694_() + (g.widgets().contains(w) ? " shown" : " hidden"));
+			println("button " + i + " " + atlas + " at " + (w.m_252754_() - left) + "," + (w.m_252907_() - top) + " size " + w.m_5711_() + "x" + w.m_93694_() + (g.widgets().contains(w) ? " shown" : " hidden"));
 		}
 		if (menu != null) {
 			AbstractContainerMenu m = menu;

@@ -2,7 +2,6 @@
 package host;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -21,9 +20,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.function.Supplier;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.locks.LockSupport;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -66,12 +65,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -123,7 +120,11 @@ public class Host {
 	private boolean clientReady;
 	private int recipeCount;
 	private boolean draining;
-	private final Runnable serverTick = this::serverTick;
+	private final List<Entity> ticking = new ArrayList<>();
+	private final Callable<Object> tickTask = () -> {
+		serverTick();
+		return null;
+	};
 
 	private Host(String playerName) {
 		this.playerName = playerName;
@@ -236,9 +237,9 @@ public class Host {
 		return player;
 	}
 
+	/** A log line of the start (the console prints them as warnings). */
 	public void warn(String line) {
 		log.add(line);
-		System.err.println("[host] " + line);
 	}
 
 	// ---------------------------------------------------------------- threads
@@ -280,8 +281,16 @@ public class Host {
 	 * Hands the task to the server thread and waits. Both sides spin a little before parking, since
 	 * a game tick is one hand-over and parking costs more than most ticks.
 	 */
+	private <T> T call(Callable<T> c) {
+		synchronized (callLock) {
+			return callLocked(c);
+		}
+	}
+
+	private final Object callLock = new Object();
+
 	@SuppressWarnings("unchecked")
-	private synchronized <T> T call(Callable<T> c) {
+	private <T> T callLocked(Callable<T> c) {
 		Object[] box = new Object[1];
 		finished = false;
 		thrown = null;
@@ -369,29 +378,44 @@ public class Host {
 	/** For each tick: server tick, sync server to client, client work, client tick. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
-			call(() -> {
-				serverTick.run();
-				return null;
-			});
-			syncClient();
-			drainClient();
-			clientTick();
-			drainClient();
+			try {
+				call(tickTask);
+				syncClient();
+				drainClient();
+				clientTick();
+				drainClient();
+			} catch (RuntimeException | Error e) {
+				throw new TickFailure(i + 1, n, e);
+			}
+		}
+	}
+
+	/** A tick that failed: which one, and the mod's exception as the cause. */
+	public static final class TickFailure extends RuntimeException {
+		public final int tick, of;
+
+		TickFailure(int tick, int of, Throwable cause) {
+			super("tick " + tick + " of " + of + " failed", cause);
+			this.tick = tick;
+			this.of = of;
 		}
 	}
 
 	private void serverTick() {
+		server.tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : server.m_129785_()) {
-			List<Entity> entities = level.entityList();
-			// Entities spawned during the tick wait for the next one; removed ones are skipped.
-			for (int i = 0, n = entities.size(); i < n && i < entities.size(); i++) {
-				Entity e = entities.get(i);
-				if (!e.m_213877_())
+			// Entities spawned during the tick wait for the next one; removed or departed ones are skipped.
+			ticking.clear();
+			ticking.addAll(level.entityList());
+			for (int i = 0; i < ticking.size(); i++) {
+				Entity e = ticking.get(i);
+				if (!e.m_213877_() && e.m_9236_() == level)
 					e.m_8119_();
 			}
 			level.removeDiscarded();
 		}
+		ticking.clear();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
@@ -470,10 +494,12 @@ public class Host {
 				throw new RuntimeException("constructing " + c.getName() + " failed", e);
 			}
 		}
-		// The console is a client, so every subscriber is registered whatever its dist.
-		for (Class<?> c : subscribers) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			s.bus().bus().register(c);
+		// The console is a client, so every subscriber is registered whatever its dist. Forge leaves
+		// the order open; here it is reverse class-name order, so within one tick the mod's counters
+		// (…PassiveProcedure) run before the procedures that read them (HeightenAbilities…).
+		for (int i = subscribers.size() - 1; i >= 0; i--) {
+			Mod.EventBusSubscriber s = subscribers.get(i).getAnnotation(Mod.EventBusSubscriber.class);
+			s.bus().bus().register(subscribers.get(i));
 		}
 		dispatch(modBus, new FMLConstructModEvent());
 		ForgeRegistries.fireRegisterEvents(modBus);
@@ -760,7 +786,8 @@ public class Host {
 
 	/** Death then respawn: a new server player (and client player) in the overworld. */
 	public void respawn() {
-		onServer(() -> {
+		// No client work runs before the new client player exists (the respawn sync is for it).
+		call(() -> {
 			ServerPlayer old = player;
 			old.m_284548_().removeEntity(old);
 			server.m_6846_().remove(old);
@@ -771,13 +798,14 @@ public class Host {
 			player = sp;
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(sp, old, true));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(sp, false));
+			return null;
 		});
 		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91080_ != null)
+			mc.m_91152_(null);
 		ClientLevel cl = new ClientLevel(player.m_284548_());
 		mc.f_91073_ = cl;
-		LocalPlayer lp = new LocalPlayer(cl, playerName);
-		mc.f_91080_ = null;
-		mc.f_91074_ = lp;
+		mc.f_91074_ = new LocalPlayer(cl, playerName);
 		syncClient();
 		drainClient();
 	}
@@ -847,20 +875,5 @@ public class Host {
 			}
 		}
 		throw new NoSuchFieldException(name);
-	}
-
-	/** Reads a resource of the mod's classes root (null if absent). */
-	public InputStream resource(String path) throws IOException {
-		Path p = root.resolve(path);
-		return Files.exists(p) ? Files.newInputStream(p) : null;
-	}
-
-	/** The classes root the mod was loaded from. */
-	public Path root() {
-		return root;
-	}
-
-	public void fire(Event e) {
-		MinecraftForge.EVENT_BUS.post(e);
 	}
 }
