@@ -264,8 +264,13 @@ public class Console implements AutoCloseable {
 		case "use" -> {
 			need(a, 1, 1);
 			LocalPlayer lp = Minecraft.m_91087_().f_91074_;
-			useItem(lp);
-			host.onServer(() -> useItem(host.player()));
+			// As the game: the off hand is used only when the main hand's use did not take the action.
+			for (InteractionHand hand : InteractionHand.values()) {
+				boolean taken = useItem(lp, hand);
+				host.onServer(() -> useItem(host.player(), hand));
+				if (taken)
+					break;
+			}
 		}
 		case "setblock" -> {
 			need(a, 5, 5);
@@ -451,16 +456,17 @@ public class Console implements AutoCloseable {
 
 	// ---------------------------------------------------------------- actions
 
-	/** Right-click with the main-hand item, as the game does on each side. */
-	private static void useItem(Player p) {
-		ItemStack stack = p.m_21120_(InteractionHand.MAIN_HAND);
+	/** Right-click with the item in that hand, as the game does on each side; true if the use took the action. */
+	private static boolean useItem(Player p, InteractionHand hand) {
+		ItemStack stack = p.m_21120_(hand);
 		if (stack.m_41619_())
-			return;
+			return false;
 		int count = stack.m_41613_();
-		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.m_9236_(), p, hand);
 		ItemStack result = r.m_19095_();
 		if (result != stack || result.m_41613_() != count)
-			p.m_21008_(InteractionHand.MAIN_HAND, result);
+			p.m_21008_(hand, result);
+		return r.m_19089_().m_19077_();
 	}
 
 	private Entity spawn(EntityType<?> type, ServerLevel level, double x, double y, double z) {
