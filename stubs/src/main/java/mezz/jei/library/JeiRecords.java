@@ -33,29 +33,11 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class JeiRecords implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	/** A drawable cut from a texture. */
-	public record Image(ResourceLocation texture, int u, int v, int width, int height) implements IDrawableStatic {
-		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
+	public record Image(ResourceLocation texture, int width, int height) implements IDrawableStatic {
 	}
 
 	/** A drawable showing one ingredient (16 x 16). */
-	public record IngredientIcon(IIngredientType<?> type, Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return 16;
-		}
-
-		@Override
-		public int getHeight() {
-			return 16;
-		}
+	public record IngredientIcon(Object ingredient) implements IDrawable {
 	}
 
 	/** One slot of a laid-out recipe: the stacks it may show (an Ingredient gives all its items). */
@@ -148,11 +130,11 @@ public class JeiRecords implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	@Override
 	public IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Image(texture, u, v, width, height);
+		return new Image(texture, width, height);
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new IngredientIcon(type, ingredient);
+		return new IngredientIcon(ingredient);
 	}
 }

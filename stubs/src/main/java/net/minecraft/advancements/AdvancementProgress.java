@@ -29,11 +29,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	// hasProgress
-	public boolean m_8206_() {
-		return !done.isEmpty();
-	}
-
 	// grantProgress
 	public boolean m_8196_(String criterion) {
 		return advancement.criteria().contains(criterion) && done.add(criterion);
@@ -51,10 +46,5 @@ public class AdvancementProgress {
 			if (!done.contains(c))
 				out.add(c);
 		return out;
-	}
-
-	// getCompletedCriteria
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
 	}
 }

@@ -2,26 +2,23 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
 
 /**
- * A key binding. Every instance is kept (all()); pressing is setDown(true) then setDown(false).
+ * A key binding. Every instance is kept (byName); pressing is setDown(true) then setDown(false).
  * Each press (up to down) counts one click for consumeClick.
  */
-public class KeyMapping implements Comparable<KeyMapping> {
+public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
-	private final int keyCode;
 	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
 		this.category = category;
 		ALL.add(this);
 	}
@@ -49,14 +46,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return category;
 	}
 
-	public int getKeyCode() {
-		return keyCode;
-	}
-
-	public static List<KeyMapping> all() {
-		return Collections.unmodifiableList(ALL);
-	}
-
 	/** The mapping with this name, or with this name after its last dot (key.mod.ability_2 → ability_2). */
 	@Nullable
 	public static KeyMapping byName(String name) {
@@ -64,11 +53,5 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			if (key.name.equals(name) || key.name.endsWith("." + name))
 				return key;
 		return null;
-	}
-
-	@Override
-	public int compareTo(KeyMapping other) {
-		int c = category.compareTo(other.category);
-		return c != 0 ? c : name.compareTo(other.name);
 	}
 }

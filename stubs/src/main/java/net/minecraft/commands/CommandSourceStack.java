@@ -50,9 +50,4 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() {
 		return position;
 	}
-
-	// getTextName
-	public String m_81368_() {
-		return textName;
-	}
 }

@@ -10,9 +10,4 @@ public class BlockPos extends Vec3i {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-
-	// offset
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
 }

@@ -34,35 +34,15 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	// getInt
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	// putString
 	public void m_128359_(String key, String v) {
 		values.put(key, v);
-	}
-
-	// getString
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	// put
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
 		return tag;
-	}
-
-	// getCompound
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	// contains
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	// the stored value (Double, Integer, Byte, String or CompoundTag), for the byte buffer
@@ -73,13 +53,6 @@ public class CompoundTag implements Tag {
 	// getAllKeys
 	public Set<String> m_128431_() {
 		return values.keySet();
-	}
-
-	@Override
-	public CompoundTag m_6426_() {
-		CompoundTag c = new CompoundTag();
-		values.forEach((k, v) -> c.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
-		return c;
 	}
 
 	@Override

@@ -2,6 +2,4 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	// copy
-	Tag m_6426_();
 }

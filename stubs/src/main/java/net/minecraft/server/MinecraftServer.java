@@ -65,9 +65,4 @@ public class MinecraftServer {
 	public RecipeManager m_129894_() {
 		return recipes;
 	}
-
-	// getTickCount
-	public int m_129921_() {
-		return tickCount;
-	}
 }

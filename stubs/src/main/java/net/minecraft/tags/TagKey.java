@@ -19,11 +19,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	// registry
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
 	// location
 	public ResourceLocation f_203868_() {
 		return location;

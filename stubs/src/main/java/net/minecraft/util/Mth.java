@@ -6,14 +6,4 @@ public class Mth {
 	public static float m_14089_(float x) {
 		return (float) Math.cos(x);
 	}
-
-	// sin
-	public static float m_14031_(float x) {
-		return (float) Math.sin(x);
-	}
-
-	// floor
-	public static int m_14107_(double x) {
-		return (int) Math.floor(x);
-	}
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft (Container): holds only what the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	// getContainerSize
 	int m_6643_();
-
-	// isEmpty
-	boolean m_7983_();
 
 	// getItem
 	ItemStack m_8020_(int slot);
@@ -17,28 +13,14 @@ public interface Container {
 	// removeItem(slot, amount)
 	ItemStack m_7407_(int slot, int amount);
 
-	// removeItemNoUpdate
-	ItemStack m_8016_(int slot);
-
 	// setItem
 	void m_6836_(int slot, ItemStack stack);
 
 	// setChanged
 	void m_6596_();
 
-	// stillValid
-	boolean m_6542_(Player player);
-
-	// clearContent
-	void m_6211_();
-
 	// getMaxStackSize
 	default int m_6893_() {
 		return 64;
-	}
-
-	// canPlaceItem
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
 	}
 }

@@ -14,13 +14,9 @@ public abstract class TickEvent extends Event {
 		START, END
 	}
 
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
 	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
 		this.phase = phase;
 	}
 

@@ -2,10 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static final class Properties {

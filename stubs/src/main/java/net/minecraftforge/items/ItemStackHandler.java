@@ -9,10 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected ItemStack[] stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.f_41583_);

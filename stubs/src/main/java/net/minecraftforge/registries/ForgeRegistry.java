@@ -42,11 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
 	public ResourceLocation getRegistryName() {
 		return key.m_135782_();
 	}
@@ -69,12 +64,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public synchronized boolean containsKey(ResourceLocation id) {
 		bootstrap();
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		bootstrap();
-		return byValue.containsKey(value);
 	}
 
 	@Override

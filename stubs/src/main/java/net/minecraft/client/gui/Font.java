@@ -3,5 +3,4 @@ package net.minecraft.client.gui;
 
 /** Passed to the drawing calls; nothing is drawn, so it holds no glyphs. */
 public class Font {
-	public final int f_92710_ = 9;
 }

@@ -11,14 +11,14 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Records what a screen draws (texts, images, tooltips, widgets), in drawing order; nothing is drawn. */
 public class GuiGraphics {
-	public record Text(Component text, int x, int y, int color, boolean shadow) {
+	public record Text(Component text, int x, int y) {
 		/** The translation key, or null for a literal text. */
 		public String key() {
 			return text instanceof MutableComponent m ? m.key() : null;
 		}
 	}
 
-	public record Image(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public record Image(ResourceLocation texture, int x, int y, int width, int height) {
 	}
 
 	public record Tooltip(Component text, int x, int y) {
@@ -38,12 +38,12 @@ public class GuiGraphics {
 
 	/** blit */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		images.add(new Image(texture, dx + x, dy + y, u, v, width, height, textureWidth, textureHeight));
+		images.add(new Image(texture, dx + x, dy + y, width, height));
 	}
 
 	/** drawString: returns the x after the text (6 pixels a character). */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		texts.add(new Text(text, dx + x, dy + y, color, shadow));
+		texts.add(new Text(text, dx + x, dy + y));
 		return x + 6 * text.getString().length();
 	}
 

@@ -10,9 +10,4 @@ public class PostChain {
 	public PostChain(ResourceLocation location) {
 		this.location = location;
 	}
-
-	/** getName */
-	public String m_110022_() {
-		return location.toString();
-	}
 }

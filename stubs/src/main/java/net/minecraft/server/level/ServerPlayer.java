@@ -12,7 +12,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	// server
 	public final MinecraftServer f_8924_;
-	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -27,16 +26,6 @@ public class ServerPlayer extends Player {
 	// serverLevel
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
-	}
-
-	// hasDisconnected
-	public boolean m_9232_() {
-		return disconnected;
-	}
-
-	// Host: the player left the game.
-	public void disconnect() {
-		disconnected = true;
 	}
 
 	// teleportTo(level, x, y, z, yRot, xRot): another level moves the player there (PlayerChangedDimensionEvent)

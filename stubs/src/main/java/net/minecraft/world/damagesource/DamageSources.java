@@ -23,11 +23,6 @@ public class DamageSources {
 		return source(DamageTypes.GENERIC, null);
 	}
 
-	// magic
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268515_, null);
-	}
-
 	// mobAttack
 	public DamageSource m_269333_(LivingEntity attacker) {
 		return source(DamageTypes.MOB_ATTACK, attacker);

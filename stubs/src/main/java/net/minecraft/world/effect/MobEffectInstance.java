@@ -10,18 +10,6 @@ public class MobEffectInstance {
 	private final boolean ambient;
 	private final boolean visible;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -47,16 +35,6 @@ public class MobEffectInstance {
 	// getAmplifier
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	// isAmbient
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	// isVisible
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	// tick: applies the effect's tick, counts down; false once it ran out (-1 lasts for ever)

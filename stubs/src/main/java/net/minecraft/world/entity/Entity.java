@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -17,20 +16,18 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED
 	}
 
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -62,19 +59,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		};
 	}
 
-	// addAdditionalSaveData
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	// readAdditionalSaveData
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	// getEntityData
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	// getType
 	public EntityType<?> m_6095_() {
 		return type;
@@ -83,11 +67,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// getId
 	public int m_19879_() {
 		return id;
-	}
-
-	// getUUID
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	// level
@@ -125,11 +104,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return invulnerable;
 	}
 
-	// setInvulnerable
-	public void m_20331_(boolean b) {
-		invulnerable = b;
-	}
-
 	// kill
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
@@ -139,11 +113,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
-	}
-
-	// discard
-	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	// isRemoved
@@ -165,10 +134,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Component m_7755_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237115_(id == null ? "entity.unknown" : "entity." + id.m_135827_() + "." + id.m_135815_());
-	}
-
-	// sendSystemMessage
-	public void m_213846_(Component message) {
 	}
 
 	// isShiftKeyDown
@@ -243,11 +208,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	// teleportTo
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	// moveTo(x, y, z, yRot, xRot)
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -301,22 +261,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// setDeltaMovement
 	public void m_20256_(Vec3 v) {
 		deltaMovement = v;
-	}
-
-	// setDeltaMovement(x, y, z)
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	// distanceTo
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	// distanceToSqr
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -69,11 +69,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.create(this, level);
 	}
 
-	// Forge: the client-side factory (null when none was set)
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
 	// getCategory
 	public MobCategory m_20674_() {
 		return category;

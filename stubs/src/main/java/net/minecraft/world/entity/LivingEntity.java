@@ -63,12 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	// getAttributeValue
-	public double m_21133_(Attribute attribute) {
-		AttributeInstance i = attributes.m_22146_(attribute);
-		return i == null ? 0 : i.m_22135_();
-	}
-
 	// getHealth
 	public float m_21223_() {
 		return health;
@@ -79,21 +73,10 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, Math.min(h, m_21233_()));
 	}
 
-	// heal
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	// getMaxHealth
 	public float m_21233_() {
 		AttributeInstance i = attributes == null ? null : attributes.m_22146_(Attributes.f_22276_);
 		return i == null ? 20 : (float) i.m_22135_();
-	}
-
-	// isDeadOrDying
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -141,21 +124,9 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	// getEffect
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	// removeEffect
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
-	}
-
-	// removeAllEffects
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
 	}
 
 	// getActiveEffectsMap (live)
@@ -240,21 +211,8 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	// getMainHandItem
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
 	// getOffhandItem
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	// getArmorSlots (feet … head)
-	public Iterable<ItemStack> m_6168_() {
-		ArrayList<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			l.add(m_6844_(s));
-		return l;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (Mob): holds only what the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -27,25 +25,5 @@ public abstract class Mob extends LivingEntity {
 
 	// registerGoals
 	protected void m_8099_() {
-	}
-
-	// removeWhenFarAway
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
-	// getAmbientSound
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	// getHurtSound
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	// getDeathSound
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 }

@@ -24,18 +24,8 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	// getContainerSlot
-	public int m_150661_() {
-		return slot;
-	}
-
 	// mayPlace
 	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	// mayPickup
-	public boolean m_8010_(Player player) {
 		return true;
 	}
 
@@ -78,9 +68,5 @@ public class Slot {
 	// onTake
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	// onQuickCraft
-	public void m_40234_(ItemStack a, ItemStack b) {
 	}
 }

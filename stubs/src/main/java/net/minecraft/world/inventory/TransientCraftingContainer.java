@@ -12,14 +12,4 @@ public class TransientCraftingContainer extends SimpleContainer implements Craft
 		this.width = width;
 		this.height = height;
 	}
-
-	@Override
-	public int m_39347_() {
-		return width;
-	}
-
-	@Override
-	public int m_39346_() {
-		return height;
-	}
 }

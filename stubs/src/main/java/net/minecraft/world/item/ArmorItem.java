@@ -19,11 +19,6 @@ public class ArmorItem extends Item {
 		public EquipmentSlot m_266308_() {
 			return slot;
 		}
-
-		// getName
-		public String m_266355_() {
-			return name;
-		}
 	}
 
 	private final ArmorMaterial material;
@@ -35,23 +30,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	// getType
-	public Type m_266204_() {
-		return type;
-	}
-
 	// getEquipmentSlot
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	// getDefense
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 }

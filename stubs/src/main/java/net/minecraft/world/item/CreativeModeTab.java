@@ -26,11 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	// getDisplayName
-	public Component m_40786_() {
-		return title;
-	}
-
 	// getIconItem
 	public ItemStack m_40787_() {
 		return iconGenerator == null ? ItemStack.f_41583_ : iconGenerator.get();
@@ -64,11 +59,6 @@ public class CreativeModeTab {
 		// accept(item)
 		default void m_246326_(ItemLike item) {
 			accept(new ItemStack(item));
-		}
-
-		// accept(stack)
-		default void m_246342_(ItemStack stack) {
-			accept(stack);
 		}
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -52,35 +51,9 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	// Forge: the armour texture (null = the material's)
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	// getCraftingRemainingItem
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	// getMaxStackSize
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	// getMaxDamage
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	// getDescriptionId
-	public String m_5524_() {
-		var id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override
@@ -111,12 +84,6 @@ public class Item implements ItemLike {
 		// craftRemainder (what stays in the grid after crafting)
 		public Properties m_41495_(Item item) {
 			craftRemainder = item;
-			return this;
-		}
-
-		// rarity
-		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

@@ -77,11 +77,6 @@ public final class ItemStack {
 		return m_41741_() > 1;
 	}
 
-	// is(item)
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	// is(tag)
 	public boolean m_204117_(TagKey<Item> tag) {
 		return TagManager.contains(tag, m_41720_());
@@ -101,11 +96,6 @@ public final class ItemStack {
 	// isSameItemSameTags (stacks carry no tags here)
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b);
-	}
-
-	// matches (same item and count)
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && a.m_41613_() == b.m_41613_();
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -82,23 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	// setBlockAndUpdate
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	// removeBlock
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	// destroyBlock (no drops here)
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		boolean had = blocks.containsKey(pos);
-		m_7471_(pos, false);
-		return had;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
@@ -112,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 
 	// playSound(player, pos, ...): not played
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	// playSound(player, x, y, z, ...): not played
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	// playLocalSound: not played
@@ -146,26 +124,8 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	// getAllEntities (a snapshot of those not removed)
-	public List<Entity> m_8583_() {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (!e.m_213877_())
-				out.add(e);
-		return out;
-	}
-
 	// damageSources
 	public DamageSources m_269111_() {
 		return new DamageSources(m_9598_());
-	}
-
-	// players
-	public List<Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.m_213877_())
-				out.add(p);
-		return out;
 	}
 }

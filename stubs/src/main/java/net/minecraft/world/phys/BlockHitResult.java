@@ -15,14 +15,4 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 		this.inside = inside;
 	}
-
-	// getBlockPos
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	// getDirection
-	public Direction m_82434_() {
-		return direction;
-	}
 }

@@ -34,16 +34,6 @@ public class Vec3 implements Position {
 		return f_82481_;
 	}
 
-	// add
-	public Vec3 m_82549_(Vec3 v) {
-		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
-	}
-
-	// add(x, y, z)
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
 	// subtract
 	public Vec3 m_82546_(Vec3 v) {
 		return new Vec3(f_82479_ - v.f_82479_, f_82480_ - v.f_82480_, f_82481_ - v.f_82481_);
@@ -52,11 +42,6 @@ public class Vec3 implements Position {
 	// scale
 	public Vec3 m_82490_(double s) {
 		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
-	}
-
-	// multiply
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
 	// length

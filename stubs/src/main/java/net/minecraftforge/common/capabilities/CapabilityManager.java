@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public enum CapabilityManager {
-	INSTANCE;
+	;
 
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 
@@ -16,6 +16,6 @@ public enum CapabilityManager {
 	}
 
 	static synchronized void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
+		CAPS.computeIfAbsent(type.getName(), Capability::new);
 	}
 }

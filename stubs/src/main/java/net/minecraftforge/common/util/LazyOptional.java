@@ -1,8 +1,6 @@
 // Stand-in for Forge (LazyOptional): holds only what the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 // A value made on first use by its supplier; the empty one has no supplier.
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -48,10 +46,6 @@ public class LazyOptional<T> {
 		T v = getValue();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -7,8 +7,6 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, an object its instance ones.
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	// Returns true if the event was cancelled.

@@ -20,7 +20,6 @@ import net.minecraftforge.network.PacketDistributor;
 // Messages go through their encoder and decoder, then the handler runs on the other side.
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final List<MessageType<?>> messages = new ArrayList<>();
 
 	// Host: a registered message.
@@ -29,15 +28,10 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	public synchronized List<MessageType<?>> getMessages() {

@@ -3,18 +3,12 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A button drawn from an atlas texture; it keeps the texture and its offsets. */
+/** A button drawn from an atlas texture; it keeps the texture. */
 public class ImageButton extends Button {
 	public final ResourceLocation texture;
-	public final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, null, onPress);
 		this.texture = texture;
-		this.xTexStart = xTexStart;
-		this.yTexStart = yTexStart;
-		this.yDiffTex = yDiffTex;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 }

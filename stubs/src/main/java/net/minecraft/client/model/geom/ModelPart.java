@@ -4,22 +4,16 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
-/** A baked part: its cubes, pose and named children. Rendering draws nothing. */
+/** A baked part: its pose and named children. Rendering draws nothing. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
-	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

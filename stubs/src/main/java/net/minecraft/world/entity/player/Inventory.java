@@ -44,14 +44,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (int i = 0; i < 41; i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : listFor(slot).get(indexIn(slot));
 	}
@@ -68,13 +60,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot >= 0 && slot < 41)
 			listFor(slot).set(indexIn(slot), stack);
@@ -82,18 +67,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
-		f_35975_.clear();
-		f_35976_.clear();
 	}
 
 	// getFreeSlot (-1 when full)

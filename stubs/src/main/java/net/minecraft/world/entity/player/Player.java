@@ -63,16 +63,6 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
-	// isCreative
-	public boolean m_7500_() {
-		return false;
-	}
-
-	// isSpectator
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public float m_20192_() {
 		return m_6144_() ? 1.27F : 1.62F;
@@ -117,12 +107,6 @@ public abstract class Player extends LivingEntity {
 		chat.add(message.getString());
 	}
 
-	// sendSystemMessage (recorded)
-	@Override
-	public void m_213846_(Component message) {
-		chat.add(message.getString());
-	}
-
 	// closeContainer: the open menu is removed, the inventory menu is open again
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
@@ -137,11 +121,6 @@ public abstract class Player extends LivingEntity {
 		if (m_9236_() != null)
 			m_9236_().m_7967_(e);
 		return e;
-	}
-
-	// addItem
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

@@ -7,20 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	// setOwner
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	// getOwner
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	// shoot: motion = the direction scaled to the velocity (inaccuracy's random spread is left out)

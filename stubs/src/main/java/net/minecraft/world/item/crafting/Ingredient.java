@@ -12,7 +12,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagManager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
@@ -31,14 +30,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.tags = tags;
 	}
 
-	// of(items...)
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<Item> l = new ArrayList<>();
-		for (ItemLike i : items)
-			l.add(i.m_5456_());
-		return l.isEmpty() ? f_43901_ : new Ingredient(l, List.of());
-	}
-
 	// of(stacks...)
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		List<Item> l = new ArrayList<>();
@@ -46,11 +37,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (!s.m_41619_())
 				l.add(s.m_41720_());
 		return l.isEmpty() ? f_43901_ : new Ingredient(l, List.of());
-	}
-
-	// of(tag)
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(List.of(), List.of(tag));
 	}
 
 	// getItems: one stack per item
@@ -76,11 +62,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (stack.m_204117_(t))
 				return true;
 		return false;
-	}
-
-	// isEmpty
-	public boolean m_43947_() {
-		return items.isEmpty() && tags.isEmpty();
 	}
 
 	// fromJson: {"item": id} | {"tag": id} | an array of those

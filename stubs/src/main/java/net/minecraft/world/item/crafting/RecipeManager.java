@@ -3,14 +3,11 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
-import net.minecraft.world.level.Level;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 // The loaded recipes by id; the host adds them (parsed by their serializer's fromJson).
 public class RecipeManager {
@@ -29,23 +26,5 @@ public class RecipeManager {
 			if (r.m_6671_() == type)
 				out.add((T) r);
 		return out;
-	}
-
-	// getRecipeFor
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		for (T r : m_44013_(type))
-			if (r.m_5818_(container, level))
-				return Optional.of(r);
-		return Optional.empty();
-	}
-
-	// byKey
-	public synchronized Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
-	// getRecipes
-	public synchronized Collection<Recipe<?>> m_44051_() {
-		return new ArrayList<>(byId.values());
 	}
 }

@@ -14,9 +14,4 @@ public class LiquidBlock extends Block {
 		super(properties);
 		this.supplier = supplier;
 	}
-
-	// getFluid
-	public FlowingFluid m_5579_() {
-		return supplier.get();
-	}
 }

@@ -17,11 +17,6 @@ public class FluidState {
 			values.put(p, p.defaultValue());
 	}
 
-	// getType
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	// getValue
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

@@ -21,10 +21,5 @@ public class LivingEvent extends EntityEvent {
 		public LivingTickEvent(LivingEntity e) {
 			super(e);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

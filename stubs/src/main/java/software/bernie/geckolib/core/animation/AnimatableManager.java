@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib (AnimatableManager): holds only what the mod calls.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,10 +15,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	public AnimatableManager(GeoAnimatable animatable) {
 		this.animatable = animatable;
 		animatable.registerControllers(new ControllerRegistrar(controllers));
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return Collections.unmodifiableMap(controllers);
 	}
 
 	/** Plays one animation step: every controller asks its handler what to play. */

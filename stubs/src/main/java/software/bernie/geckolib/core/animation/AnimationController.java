@@ -13,7 +13,7 @@ import software.bernie.geckolib.core.object.PlayState;
  */
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
@@ -21,18 +21,14 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> handler;
 	@Nullable
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.handler = handler;
 	}
 
@@ -58,14 +54,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void stop() {
 		currentAnimation = null;
 		animationState = State.STOPPED;
-	}
-
-	/** The name of the animation playing (the last stage), or null when stopped. */
-	@Nullable
-	public String currentAnimationName() {
-		if (animationState == State.STOPPED || currentAnimation == null || currentAnimation.getAnimationStages().isEmpty())
-			return null;
-		return currentAnimation.getAnimationStages().get(currentAnimation.getAnimationStages().size() - 1).animationName();
 	}
 
 	/** One play step. */

@@ -28,10 +28,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
-
 	/** True if the last stage loops, so the animation never ends by itself. */
 	public boolean loops() {
 		return !stages.isEmpty() && stages.get(stages.size() - 1).loop();

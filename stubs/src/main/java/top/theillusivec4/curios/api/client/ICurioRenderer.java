@@ -4,7 +4,6 @@ package top.theillusivec4.curios.api.client;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,9 +14,4 @@ import top.theillusivec4.curios.api.SlotContext;
 public interface ICurioRenderer {
 	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
-
-	/** Makes the models follow the wearer's body; nothing is drawn here, so it does nothing. */
-	@SafeVarargs
-	static void followBodyRotations(LivingEntity entity, HumanoidModel<LivingEntity>... models) {
-	}
 }

@@ -1,30 +1,17 @@
 // Stand-in for Minecraft (CubeListBuilder): holds only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Collects the cubes of one part. */
+/** The cubes of one part; nothing is drawn, so none are kept. */
 public class CubeListBuilder {
-	public record Cube(int u, int v, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {
-	}
-
-	private final List<Cube> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes.add(new Cube(u, v, x, y, z, w, h, d, deformation.grow, mirror));
 		return this;
 	}
 
@@ -33,11 +20,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
 	}
 }

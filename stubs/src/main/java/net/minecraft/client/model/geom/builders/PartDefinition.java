@@ -2,25 +2,22 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-/** One part of a mesh: its cubes, pose and children, baked into a ModelPart. */
+/** One part of a mesh: its pose and children, baked into a ModelPart. */
 public class PartDefinition {
-	private final List<CubeListBuilder.Cube> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeListBuilder.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes()), pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
@@ -28,7 +25,7 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, parts);
+		ModelPart part = new ModelPart(parts);
 		part.f_104200_ = pose.x;
 		part.f_104201_ = pose.y;
 		part.f_104202_ = pose.z;

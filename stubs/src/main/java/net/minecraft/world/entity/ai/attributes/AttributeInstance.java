@@ -10,11 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	// getAttribute
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	// setBaseValue
 	public void m_22100_(double v) {
 		baseValue = v;

@@ -3,8 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 // Goals are recorded only: no AI runs.
 public abstract class Goal {
-	// canUse
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class GoalSelector {
@@ -14,10 +13,5 @@ public class GoalSelector {
 	// addGoal
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
-	}
-
-	// the goals added, in order
-	public List<Entry> goals() {
-		return Collections.unmodifiableList(goals);
 	}
 }

@@ -61,11 +61,5 @@ public abstract class BlockBehaviour {
 			this.canOcclude = false;
 			return this;
 		}
-
-		// noOcclusion
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
 	}
 }

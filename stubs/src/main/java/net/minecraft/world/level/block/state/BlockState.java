@@ -17,11 +17,6 @@ public class BlockState {
 		return block;
 	}
 
-	// is(block)
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
-
 	// isAir
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;

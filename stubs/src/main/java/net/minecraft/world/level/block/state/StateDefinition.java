@@ -8,17 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
-
-	private StateDefinition(List<Property<?>> properties) {
-		this.properties = Collections.unmodifiableList(properties);
-	}
-
-	// getProperties
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final List<Property<?>> properties = new ArrayList<>();
 
@@ -26,11 +15,6 @@ public class StateDefinition<O, S> {
 		public Builder<O, S> m_61104_(Property<?>... props) {
 			Collections.addAll(properties, props);
 			return this;
-		}
-
-		// create
-		public StateDefinition<O, S> build() {
-			return new StateDefinition<>(new ArrayList<>(properties));
 		}
 	}
 }
