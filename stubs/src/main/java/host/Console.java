@@ -619,7 +619,7 @@ public class Console implements AutoCloseable {
 				println("chat " + chat.get(i));
 			chatSeen = chat.size();
 		});
-		PostChain shader = Minecraft.m_91087_().f_91063_.currentEffect();
+		PostChain shader = Minecraft.m_91087_().f_91063_.m_109149_();
 		println("shader " + (shader == null ? "none" : shader.location));
 		host.onServer(() -> {
 			AbstractContainerMenu menu = sp.f_36096_;

@@ -22,10 +22,4 @@ public class GameRenderer {
 	public void m_109086_() {
 		postEffect = null;
 	}
-
-	/** The current post shader, or null. */
-	@Nullable
-	public PostChain currentEffect() {
-		return postEffect;
-	}
 }
