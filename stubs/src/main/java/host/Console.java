@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -69,7 +70,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -83,7 +83,7 @@ import top.theillusivec4.curios.api.CuriosApi;
  * own, so each console is a fresh game; {@code run(lines)} returns what the lines printed.
  */
 public class Console implements AutoCloseable {
-	private final Isolated loader;
+	private final URLClassLoader loader;
 	private final Object isolated;
 	private final Method isolatedRun;
 	private final Host host;
@@ -92,9 +92,10 @@ public class Console implements AutoCloseable {
 	private ServerPlayer chatOf;
 
 	public Console(String playerName) {
-		if (!Boolean.getBoolean("host.shared") && !"host".equals(Console.class.getClassLoader().getName())) {
+		if (!"host".equals(Console.class.getClassLoader().getName())) {
 			try {
-				loader = new Isolated(classPath());
+				// A class loader of its own for the stand-in and the mod (JDK classes come from the platform).
+				loader = new URLClassLoader("host", classPath(), ClassLoader.getPlatformClassLoader());
 				Class<?> c = Class.forName(Console.class.getName(), true, loader);
 				isolated = c.getConstructor(String.class).newInstance(playerName);
 				isolatedRun = c.getMethod("run", String.class);
@@ -154,7 +155,6 @@ public class Console implements AutoCloseable {
 		for (int i = 0; i < args.length; i++)
 			if (args[i].equals("--name") && i + 1 < args.length)
 				name = args[++i];
-		System.setProperty("host.shared", "true");
 		Console c = new Console(name);
 		System.out.print(c.run(""));
 		System.out.flush();
@@ -167,13 +167,6 @@ public class Console implements AutoCloseable {
 	}
 
 	// ---------------------------------------------------------------- isolation
-
-	/** A class loader of its own for the stand-in and the mod (JDK classes come from the platform). */
-	private static final class Isolated extends URLClassLoader {
-		Isolated(URL[] urls) {
-			super("host", urls, ClassLoader.getPlatformClassLoader());
-		}
-	}
 
 	private static URL[] classPath() throws java.net.MalformedURLException {
 		if (Console.class.getClassLoader() instanceof URLClassLoader u)
@@ -275,7 +268,7 @@ public class Console implements AutoCloseable {
 		case "setblock" -> {
 			need(a, 5, 5);
 			BlockPos pos = pos(a, 1);
-			Block b = block(a[4]);
+			Block b = registryValue(ForgeRegistries.BLOCKS, a[4], "block");
 			host.onServer(() -> host.player().m_284548_().m_7731_(pos, b.m_49966_(), 3));
 		}
 		case "useon" -> {
@@ -344,8 +337,6 @@ public class Console implements AutoCloseable {
 			need(a, 2, 2);
 			KeyMapping k = KeyMapping.byName("key." + host.modId + "." + a[1]);
 			if (k == null)
-				k = KeyMapping.byName(a[1]);
-			if (k == null)
 				throw new Bad("unknown key " + a[1]);
 			k.m_7249_(true);
 			host.drainClient();
@@ -377,13 +368,8 @@ public class Console implements AutoCloseable {
 		case "tp" -> {
 			need(a, 4, 5);
 			double x = number(a[1]), y = number(a[2]), z = number(a[3]);
-			ResourceKey<Level> dim = null;
-			if (a.length > 4) {
-				ResourceLocation id = dimension(a[4]);
-				dim = ResourceKey.m_135785_(Registries.f_256858_, id);
-			}
-			ResourceKey<Level> d = dim;
-			host.onServer(() -> host.teleport(x, y, z, d));
+			ResourceKey<Level> dim = a.length > 4 ? dimension(a[4]) : null;
+			host.onServer(() -> host.teleport(x, y, z, dim));
 			host.syncClient();
 		}
 		case "var" -> {
@@ -423,7 +409,6 @@ public class Console implements AutoCloseable {
 			if (!dead)
 				throw new Bad("the player did not die (the death event was cancelled)");
 			host.respawn();
-			chatSeen = 0;
 		}
 		case "spawn" -> {
 			need(a, 5, 5);
@@ -469,52 +454,35 @@ public class Console implements AutoCloseable {
 		return r.m_19089_().m_19077_();
 	}
 
-	private Entity spawn(EntityType<?> type, ServerLevel level, double x, double y, double z) {
+	private static void spawn(EntityType<?> type, ServerLevel level, double x, double y, double z) {
 		Entity e = type.m_20615_(level);
 		if (e == null)
-			throw new Bad("cannot create " + key(ForgeRegistries.ENTITY_TYPES, type));
+			throw new Bad("cannot create " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 		e.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(e);
-		return e;
 	}
 
-	/** The player's PlayerVariables, found among its attached capability providers. */
+	/** The player's PlayerVariables: the field of its attached provider that has syncPlayerVariables. */
 	private static Object playerVariables(Player p) {
-		for (Object provider : p.getAttachedCapabilities()) {
-			Object v = findVariables(provider);
-			if (v != null)
-				return v;
-		}
-		throw new Bad("the player has no mod variables attached");
-	}
-
-	private static Object findVariables(Object provider) {
-		if (hasSync(provider))
-			return provider;
-		for (Class<?> k = provider.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
-			for (Field f : k.getDeclaredFields()) {
-				if (Modifier.isStatic(f.getModifiers()))
-					continue;
+		for (Object provider : p.getAttachedCapabilities())
+			for (Field f : provider.getClass().getDeclaredFields()) {
 				try {
 					f.setAccessible(true);
 					Object v = f.get(provider);
-					if (v instanceof LazyOptional<?> lo)
-						v = lo.orElse(null);
-					if (v != null && hasSync(v))
+					if (v != null && syncMethod(v) != null)
 						return v;
-				} catch (ReflectiveOperationException | RuntimeException e) {
-					// not this field
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
 				}
 			}
-		}
-		return null;
+		throw new Bad("the player has no mod variables attached");
 	}
 
-	private static boolean hasSync(Object o) {
+	private static Method syncMethod(Object o) {
 		for (Method m : o.getClass().getMethods())
 			if (m.getName().equals("syncPlayerVariables") && m.getParameterCount() == 1)
-				return true;
-		return false;
+				return m;
+		return null;
 	}
 
 	private static void setVar(Player p, String name, String value) {
@@ -543,11 +511,7 @@ public class Console implements AutoCloseable {
 				f.set(vars, value);
 			else
 				throw new Bad("cannot set " + name + " of type " + t.getSimpleName());
-			for (Method m : vars.getClass().getMethods())
-				if (m.getName().equals("syncPlayerVariables") && m.getParameterCount() == 1) {
-					m.invoke(vars, p);
-					break;
-				}
+			syncMethod(vars).invoke(vars, p);
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
 		} catch (InvocationTargetException e) {
@@ -648,30 +612,20 @@ public class Console implements AutoCloseable {
 	private void showScreen() {
 		Minecraft mc = Minecraft.m_91087_();
 		Screen screen = screen();
-		String menuId = "";
+		String menuId = "", at = "", size = "";
 		AbstractContainerMenu menu = null;
+		int left = 0, top = 0;
 		if (screen instanceof AbstractContainerScreen<?> cs) {
 			menu = cs.m_6262_();
 			menuId = id(ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()));
-		}
-		String at = "";
-		if (menu != null) {
 			try {
 				at = " at " + menu.getClass().getField("x").get(menu) + " " + menu.getClass().getField("y").get(menu) + " " + menu.getClass().getField("z").get(menu);
 			} catch (ReflectiveOperationException e) {
 				// a menu without a position
 			}
-		}
-		int left = 0, top = 0;
-		String size = "";
-		if (screen instanceof AbstractContainerScreen<?>) {
-			try {
-				left = Host.field(AbstractContainerScreen.class, "f_97735_").getInt(screen);
-				top = Host.field(AbstractContainerScreen.class, "f_97736_").getInt(screen);
-				size = ", image " + Host.field(AbstractContainerScreen.class, "f_97726_").getInt(screen) + "x" + Host.field(AbstractContainerScreen.class, "f_97727_").getInt(screen);
-			} catch (ReflectiveOperationException e) {
-				// positions stay absolute
-			}
+			left = screenInt(cs, "f_97735_");
+			top = screenInt(cs, "f_97736_");
+			size = ", image " + screenInt(cs, "f_97726_") + "x" + screenInt(cs, "f_97727_");
 		}
 		println("screen " + menuId + at + " (" + screen.getClass().getSimpleName() + ", left " + left + " top " + top + size + "; positions below are from left,top)");
 		GuiGraphics g = new GuiGraphics();
@@ -689,12 +643,22 @@ public class Console implements AutoCloseable {
 			println("button " + i + " " + atlas + " at " + (w.m_252754_() - left) + "," + (w.m_252907_() - top) + " size " + w.m_5711_() + "x" + w.m_93694_() + (g.widgets().contains(w) ? " shown" : " hidden"));
 		}
 		if (menu != null) {
-			AbstractContainerMenu m = menu;
-			String s = slots(m);
+			String s = slots(menu);
 			println("slots" + (s.isEmpty() ? " none" : s));
 		}
 		if (mc.f_91080_ == null)
 			println("screen closed while rendering");
+	}
+
+	/** A protected int of the container screen (left, top, image size). */
+	private static int screenInt(AbstractContainerScreen<?> screen, String name) {
+		try {
+			Field f = AbstractContainerScreen.class.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.getInt(screen);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	private void showBlocks() {
@@ -716,6 +680,7 @@ public class Console implements AutoCloseable {
 		});
 	}
 
+	@SuppressWarnings("unchecked")
 	private void showEntities() {
 		host.onServer(() -> {
 			ServerLevel level = host.player().m_284548_();
@@ -743,14 +708,14 @@ public class Console implements AutoCloseable {
 				if (e instanceof LivingEntity le) {
 					StringBuilder at = new StringBuilder("  attributes");
 					for (Map.Entry<Attribute, AttributeInstance> ai : le.m_21204_().instances().entrySet())
-						at.append(' ').append(id(attributeId(ai.getKey()))).append('=').append(num(ai.getValue().m_22115_()));
+						at.append(' ').append(id(Attributes.key(ai.getKey()))).append('=').append(num(ai.getValue().m_22115_()));
 					println(at.toString());
 				}
 				EntityRenderer<?> r = host.renderer(type);
 				if (r == null)
 					println("  renderer none");
 				else
-					println("  renderer " + r.getClass().getSimpleName() + model(r, e) + " texture " + texture(r, e) + renderTypes(r, e));
+					println("  renderer " + r.getClass().getSimpleName() + model(r, e) + " texture " + ((EntityRenderer<Entity>) r).m_5478_(e) + renderTypes(r, e));
 				try {
 					Method sync = e.getClass().getMethod("getSyncedAnimation");
 					Field proc = e.getClass().getField("animationprocedure");
@@ -758,7 +723,7 @@ public class Console implements AutoCloseable {
 				} catch (NoSuchMethodException | NoSuchFieldException x) {
 					// not a GeckoLib entity of the mod
 				} catch (ReflectiveOperationException x) {
-					println("  animation unreadable: " + x);
+					throw new RuntimeException(x);
 				}
 			}
 			if (n == 0)
@@ -767,25 +732,11 @@ public class Console implements AutoCloseable {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static String texture(EntityRenderer r, Entity e) {
-		try {
-			ResourceLocation t = r.m_5478_(e);
-			return t == null ? "none" : t.toString();
-		} catch (RuntimeException x) {
-			return "unreadable (" + x + ")";
-		}
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String model(EntityRenderer r, Entity e) {
-		try {
-			if (r instanceof LivingEntityRenderer lr)
-				return " model " + lr.m_7200_().getClass().getSimpleName() + (lr.layers().isEmpty() ? "" : " layers " + lr.layers().size());
-			if (r instanceof GeoEntityRenderer gr)
-				return " geo " + gr.getGeoModel().getModelResource((GeoAnimatable) e) + " animations " + gr.getGeoModel().getAnimationResource((GeoAnimatable) e);
-		} catch (RuntimeException x) {
-			return " model unreadable (" + x + ")";
-		}
+		if (r instanceof LivingEntityRenderer lr)
+			return " model " + lr.m_7200_().getClass().getSimpleName() + (lr.layers().isEmpty() ? "" : " layers " + lr.layers().size());
+		if (r instanceof GeoEntityRenderer gr)
+			return " geo " + gr.getGeoModel().getModelResource((GeoAnimatable) e) + " animations " + gr.getGeoModel().getAnimationResource((GeoAnimatable) e);
 		return "";
 	}
 
@@ -794,26 +745,18 @@ public class Console implements AutoCloseable {
 	private static String renderTypes(EntityRenderer r, Entity e) {
 		if (r instanceof GeoEntityRenderer)
 			return "";
-		try {
-			MultiBufferSource.Recorder rec = new MultiBufferSource.Recorder();
-			r.m_7392_(e, 0, 0, new PoseStack(), rec, 15728880);
-			StringBuilder s = new StringBuilder();
-			for (Object t : rec.requested)
-				s.append(s.length() == 0 ? " renders " : ", ").append(t);
-			return s.toString();
-		} catch (RuntimeException x) {
-			return " render failed (" + x + ")";
-		}
-	}
-
-	private static ResourceLocation attributeId(Attribute a) {
-		return net.minecraft.world.entity.ai.attributes.Attributes.key(a);
+		MultiBufferSource.Recorder rec = new MultiBufferSource.Recorder();
+		r.m_7392_(e, 0, 0, new PoseStack(), rec, 15728880);
+		StringBuilder s = new StringBuilder();
+		for (Object t : rec.requested)
+			s.append(s.length() == 0 ? " renders " : ", ").append(t);
+		return s.toString();
 	}
 
 	private void showJei() {
 		JeiRecords jei = host.jei;
-		for (Object p : jei.plugins())
-			println("plugin " + ((mezz.jei.api.IModPlugin) p).getPluginUid());
+		for (mezz.jei.api.IModPlugin p : host.jeiPlugins)
+			println("plugin " + p.getPluginUid());
 		for (IRecipeCategory<?> c : jei.categories()) {
 			println("category " + c.getRecipeType().getUid() + " \"" + c.getTitle().getString() + "\"");
 			println("  icon " + drawable(c.getIcon()));
@@ -895,17 +838,17 @@ public class Console implements AutoCloseable {
 	}
 
 	/** An id as given, with the mod's namespace when left out and the mod has it, else minecraft's. */
-	private <T> ResourceLocation resolve(IForgeRegistry<T> registry, String id) {
+	private ResourceLocation resolve(String id, Predicate<ResourceLocation> known) {
 		if (id.contains(":"))
 			return new ResourceLocation(id);
 		ResourceLocation mod = new ResourceLocation(host.modId, id);
-		return registry.containsKey(mod) ? mod : new ResourceLocation("minecraft", id);
+		return known.test(mod) ? mod : new ResourceLocation("minecraft", id);
 	}
 
 	private <T> T registryValue(IForgeRegistry<T> registry, String id, String what) {
 		ResourceLocation rl;
 		try {
-			rl = resolve(registry, id.toLowerCase(Locale.ROOT));
+			rl = resolve(id.toLowerCase(Locale.ROOT), registry::containsKey);
 		} catch (RuntimeException e) {
 			throw new Bad("bad id " + id);
 		}
@@ -921,19 +864,11 @@ public class Console implements AutoCloseable {
 		return new ItemStack(item, count);
 	}
 
-	private Block block(String id) {
-		return registryValue(ForgeRegistries.BLOCKS, id, "block");
-	}
-
-	private ResourceLocation dimension(String id) {
-		ResourceLocation rl = id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(host.modId, id);
-		if (host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, rl)) != null)
-			return rl;
-		if (!id.contains(":"))
-			rl = new ResourceLocation("minecraft", id);
-		if (host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, rl)) == null)
+	private ResourceKey<Level> dimension(String id) {
+		ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, resolve(id, rl -> host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, rl)) != null));
+		if (host.server.m_129880_(key) == null)
 			throw new Bad("unknown dimension " + id);
-		return rl;
+		return key;
 	}
 
 	private Screen screen() {
@@ -941,10 +876,6 @@ public class Console implements AutoCloseable {
 		if (s == null)
 			throw new Bad("no open screen");
 		return s;
-	}
-
-	private static <T> ResourceLocation key(IForgeRegistry<T> r, T v) {
-		return r.getKey(v);
 	}
 
 	/** An id without the mod's namespace (vanilla ids keep "minecraft:"). */

@@ -3,13 +3,8 @@ package host;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -95,7 +90,6 @@ public class Host {
 	public Object modInstance;
 	/** Log lines of the loading (warnings, skipped files). */
 	public final List<String> log = new ArrayList<>();
-	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final List<IModPlugin> jeiPlugins = new ArrayList<>();
 	/** What the JEI plugins registered (after the player joined). */
 	public JeiRecords jei;
@@ -117,10 +111,8 @@ public class Host {
 	private volatile Thread caller;
 	private Throwable thrown;
 	private final ConcurrentLinkedQueue<Runnable> clientQueue = new ConcurrentLinkedQueue<>();
-	private boolean clientReady;
 	private int recipeCount;
 	private boolean draining;
-	private final List<Entity> ticking = new ArrayList<>();
 	private final Callable<Object> tickTask = () -> {
 		serverTick();
 		return null;
@@ -135,9 +127,7 @@ public class Host {
 	}
 
 	/** Loads the mod and starts the server and the client; the player joins with this name. */
-	public static synchronized Host start(String playerName) {
-		if (instance != null)
-			throw new IllegalStateException("the host runs already (one host per class loader)");
+	public static Host start(String playerName) {
 		Host h = new Host(playerName == null || playerName.isEmpty() ? "Player" : playerName);
 		instance = h;
 		h.load();
@@ -148,7 +138,7 @@ public class Host {
 	/** What was loaded, a line per kind (the console prints it at the start). */
 	public List<String> summary() {
 		List<String> out = new ArrayList<>();
-		out.add("loaded " + modId + (modInstance == null ? " (no @Mod class)" : " (" + modInstance.getClass().getSimpleName() + ")"));
+		out.add("loaded " + modId + " (" + modInstance.getClass().getSimpleName() + ")");
 		for (net.minecraftforge.registries.IForgeRegistry<?> r : ForgeRegistries.ORDER)
 			out.add(registryLine(r));
 		StringBuilder k = new StringBuilder("keys " + keyMappings.size() + ":");
@@ -162,16 +152,11 @@ public class Host {
 				m.append(' ').append(t.type().getSimpleName());
 			out.add(m.toString());
 		}
-		try {
-			Map<?, ?> bound = (Map<?, ?>) field(net.minecraft.client.gui.screens.MenuScreens.class, "SCREENS").get(null);
-			int screens = 0;
-			for (Object menu : ForgeRegistries.MENU_TYPES.getValues())
-				if (bound.containsKey(menu))
-					screens++;
-			out.add("menu screens " + screens);
-		} catch (ReflectiveOperationException | RuntimeException e) {
-			out.add("menu screens unknown (" + e + ")");
-		}
+		int screens = 0;
+		for (Object menu : ForgeRegistries.MENU_TYPES.getValues())
+			if (net.minecraft.client.gui.screens.MenuScreens.screens().containsKey(menu))
+				screens++;
+		out.add("menu screens " + screens);
 		out.add("entity renderers " + net.minecraft.client.renderer.entity.EntityRenderers.providers().size() + " (built " + renderers.size() + ")");
 		StringBuilder l = new StringBuilder("layer definitions " + layerDefinitions.size() + ":");
 		for (ModelLayerLocation loc : layerDefinitions)
@@ -250,15 +235,10 @@ public class Host {
 
 	/** Runs on the server thread and waits (inline if already there); rethrows what it throws. */
 	public void onServer(Runnable r) {
-		if (onServerThread()) {
-			r.run();
-			return;
-		}
-		call(() -> {
+		onServerGet(() -> {
 			r.run();
 			return null;
 		});
-		drainClient();
 	}
 
 	/** Like onServer, returning the value. */
@@ -281,16 +261,8 @@ public class Host {
 	 * Hands the task to the server thread and waits. Both sides spin a little before parking, since
 	 * a game tick is one hand-over and parking costs more than most ticks.
 	 */
-	private <T> T call(Callable<T> c) {
-		synchronized (callLock) {
-			return callLocked(c);
-		}
-	}
-
-	private final Object callLock = new Object();
-
 	@SuppressWarnings("unchecked")
-	private <T> T callLocked(Callable<T> c) {
+	private <T> T call(Callable<T> c) {
 		Object[] box = new Object[1];
 		finished = false;
 		thrown = null;
@@ -363,7 +335,7 @@ public class Host {
 
 	/** Runs the queued client work (the client is the main thread). */
 	public void drainClient() {
-		if (!clientReady || draining || onServerThread())
+		if (draining || onServerThread())
 			return;
 		draining = true;
 		try {
@@ -406,54 +378,21 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : server.m_129785_()) {
 			// Entities spawned during the tick wait for the next one; removed or departed ones are skipped.
-			ticking.clear();
-			ticking.addAll(level.entityList());
-			for (int i = 0; i < ticking.size(); i++) {
-				Entity e = ticking.get(i);
+			for (Entity e : new ArrayList<>(level.entityList()))
 				if (!e.m_213877_() && e.m_9236_() == level)
 					e.m_8119_();
-			}
 			level.removeDiscarded();
 		}
-		ticking.clear();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	private void clientTick() {
 		Minecraft mc = Minecraft.m_91087_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (mc.f_91074_ != null)
-			mc.f_91074_.m_8119_();
-		if (mc.f_91080_ != null)
-			containerTick(mc.f_91080_);
+		mc.f_91074_.m_8119_();
+		if (mc.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen)
+			screen.m_181908_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
-	private Class<?> tickedClass;
-	private java.lang.reflect.Method tickMethod;
-
-	/** The open screen's containerTick (protected in the game; the mod's screens make it public). */
-	private void containerTick(Object screen) {
-		try {
-			if (screen.getClass() != tickedClass) {
-				tickedClass = screen.getClass();
-				tickMethod = null;
-				for (Class<?> k = tickedClass; k != null && tickMethod == null; k = k.getSuperclass()) {
-					try {
-						tickMethod = k.getDeclaredMethod("m_181908_");
-						tickMethod.setAccessible(true);
-					} catch (NoSuchMethodException e) {
-						// look in the superclass
-					}
-				}
-			}
-			if (tickMethod != null)
-				tickMethod.invoke(screen);
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		} catch (java.lang.reflect.InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		}
 	}
 
 	// ---------------------------------------------------------------- loading
@@ -461,38 +400,24 @@ public class Host {
 	private void load() {
 		findMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> modClasses = new ArrayList<>();
-		for (String name : classNames()) {
-			Class<?> c;
-			try {
-				c = Class.forName(name, false, Host.class.getClassLoader());
-			} catch (Throwable t) {
-				warn("class " + name + " not loaded: " + t);
-				continue;
-			}
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				modClasses.add(c);
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				subscribers.add(c);
-			if (c.isAnnotationPresent(JeiPlugin.class)) {
-				try {
+		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		try {
+			for (String name : classNames()) {
+				Class<?> c = Class.forName(name, false, Host.class.getClassLoader());
+				Mod mod = c.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					modClass = c;
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(c);
+				if (c.isAnnotationPresent(JeiPlugin.class))
 					jeiPlugins.add((IModPlugin) c.getDeclaredConstructor().newInstance());
-				} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-					warn("JEI plugin " + name + " not built: " + e);
-				}
 			}
-		}
-		if (modClasses.isEmpty())
-			warn("no class annotated @Mod(\"" + modId + "\"): its registers are not attached");
-		for (Class<?> c : modClasses) {
-			try {
-				modInstance = c.getDeclaredConstructor().newInstance();
-			} catch (java.lang.reflect.InvocationTargetException e) {
-				throw new RuntimeException("constructing " + c.getName() + " failed", e.getCause());
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException("constructing " + c.getName() + " failed", e);
-			}
+			if (modClass == null)
+				throw new IllegalStateException("no class annotated @Mod(\"" + modId + "\")");
+			modInstance = modClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("loading the mod's classes failed", e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
 		}
 		// The console is a client, so every subscriber is registered whatever its dist. Forge leaves
 		// the order open; here it is reverse class-name order, so within one tick the mod's counters
@@ -540,19 +465,7 @@ public class Host {
 			if (!urls.hasMoreElements())
 				throw new IllegalStateException("no META-INF/mods.toml on the class path");
 			URL url = urls.nextElement();
-			URI uri = url.toURI();
-			Path toml;
-			if ("jar".equals(uri.getScheme())) {
-				FileSystem fs;
-				try {
-					fs = FileSystems.newFileSystem(uri, Map.of());
-				} catch (java.nio.file.FileSystemAlreadyExistsException e) {
-					fs = FileSystems.getFileSystem(uri);
-				}
-				toml = fs.getPath("/META-INF/mods.toml");
-			} else {
-				toml = Paths.get(uri);
-			}
+			Path toml = Paths.get(url.toURI());
 			root = toml.getParent().getParent();
 			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml, StandardCharsets.UTF_8));
 			if (!m.find())
@@ -585,31 +498,31 @@ public class Host {
 		call(() -> {
 			server = new MinecraftServer();
 			loadData();
-			ServerLevel overworld = server.m_129783_();
-			ServerPlayer sp = new ServerPlayer(server, overworld, playerName);
-			sp.m_6034_(0, 64, 0);
-			join(sp);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(newPlayer()));
 			return null;
 		});
-		// The client: its level sees the server level's blocks; its player is its own entity.
-		Minecraft mc = Minecraft.m_91087_();
-		ClientLevel cl = new ClientLevel(player.m_284548_());
-		mc.f_91073_ = cl;
-		LocalPlayer lp = new LocalPlayer(cl, playerName);
-		mc.f_91074_ = lp;
-		syncClient();
-		clientReady = true;
-		drainClient();
-		callJei();
+		newClientPlayer();
+		jei = JeiRecords.load(jeiPlugins);
 		buildRenderers();
 	}
 
-	/** A new server player enters its level: capabilities attached, logged-in event. */
-	private void join(ServerPlayer sp) {
+	/** A new server player enters the overworld at 0 64 0 (server thread). */
+	private ServerPlayer newPlayer() {
+		ServerPlayer sp = new ServerPlayer(server, server.m_129783_(), playerName);
+		sp.m_6034_(0, 64, 0);
 		sp.m_284548_().m_7967_(sp);
 		server.m_6846_().add(sp);
 		player = sp;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
+		return sp;
+	}
+
+	/** The client: its level sees the server level's blocks; its player is its own entity. */
+	private void newClientPlayer() {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91073_ = new ClientLevel(player.m_284548_());
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, playerName);
+		syncClient();
+		drainClient();
 	}
 
 	private void loadData() {
@@ -699,15 +612,6 @@ public class Host {
 		return out;
 	}
 
-	private void callJei() {
-		try {
-			jei = JeiRecords.load(jeiPlugins);
-		} catch (RuntimeException | LinkageError e) {
-			warn("JEI plugins failed: " + e);
-			jei = JeiRecords.load(List.of());
-		}
-	}
-
 	// ---------------------------------------------------------------- sync, respawn, travel
 
 	/** The game's own sync: server player state copied to the client player. */
@@ -715,10 +619,7 @@ public class Host {
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer lp = mc.f_91074_;
 		ServerPlayer sp = player;
-		if (lp == null || sp == null)
-			return;
-		ResourceKey<Level> dim = sp.m_9236_().m_46472_();
-		if (mc.f_91073_ == null || mc.f_91073_.m_46472_() != dim) {
+		if (mc.f_91073_.m_46472_() != sp.m_9236_().m_46472_()) {
 			ClientLevel cl = new ClientLevel(sp.m_284548_());
 			mc.f_91073_ = cl;
 			lp.setLevel(cl);
@@ -779,8 +680,6 @@ public class Host {
 	public void teleport(double x, double y, double z, ResourceKey<Level> dim) {
 		ServerPlayer sp = player;
 		ServerLevel to = dim == null ? sp.m_284548_() : server.m_129880_(dim);
-		if (to == null)
-			throw new IllegalArgumentException("unknown dimension " + dim.m_135782_());
 		sp.m_8999_(to, x, y, z, sp.m_146908_(), sp.m_146909_());
 	}
 
@@ -791,11 +690,7 @@ public class Host {
 			ServerPlayer old = player;
 			old.m_284548_().removeEntity(old);
 			server.m_6846_().remove(old);
-			ServerPlayer sp = new ServerPlayer(server, server.m_129783_(), playerName);
-			sp.m_6034_(0, 64, 0);
-			sp.m_284548_().m_7967_(sp);
-			server.m_6846_().add(sp);
-			player = sp;
+			ServerPlayer sp = newPlayer();
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(sp, old, true));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(sp, false));
 			return null;
@@ -803,11 +698,7 @@ public class Host {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91080_ != null)
 			mc.m_91152_(null);
-		ClientLevel cl = new ClientLevel(player.m_284548_());
-		mc.f_91073_ = cl;
-		mc.f_91074_ = new LocalPlayer(cl, playerName);
-		syncClient();
-		drainClient();
+		newClientPlayer();
 	}
 
 	/** The renderer built from the registrations for this entity type (null if none). */
@@ -817,20 +708,10 @@ public class Host {
 
 	/** Builds the entity renderers and the Curios renderers from what the mod registered. */
 	private void buildRenderers() {
-		for (EntityType<?> type : EntityRenderers.providers().keySet()) {
-			try {
-				renderers.put(type, EntityRenderers.create(type));
-			} catch (RuntimeException | LinkageError e) {
-				warn("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " not built: " + e);
-			}
-		}
-		for (Item item : CuriosRendererRegistry.registered().keySet()) {
-			try {
-				curiosRenderers.put(item, CuriosRendererRegistry.getRenderer(item).orElse(null));
-			} catch (RuntimeException | LinkageError e) {
-				warn("Curios renderer for " + ForgeRegistries.ITEMS.getKey(item) + " not built: " + e);
-			}
-		}
+		for (EntityType<?> type : EntityRenderers.providers().keySet())
+			renderers.put(type, EntityRenderers.create(type));
+		for (Item item : CuriosRendererRegistry.registered().keySet())
+			curiosRenderers.put(item, CuriosRendererRegistry.getRenderer(item).orElse(null));
 	}
 
 	/** Every creative tab (vanilla ones first, then the registered ones) with its contents. */
@@ -847,33 +728,10 @@ public class Host {
 		return out;
 	}
 
-	@SuppressWarnings("unchecked")
 	private static List<ResourceKey<CreativeModeTab>> tabKeys() {
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
-		for (Field f : CreativeModeTabs.class.getFields()) {
-			try {
-				if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof ResourceKey<?> k)
-					keys.add((ResourceKey<CreativeModeTab>) k);
-			} catch (IllegalAccessException e) {
-				// not a tab key
-			}
-		}
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_));
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
 			keys.add(ResourceKey.m_135785_(Registries.f_279569_, id));
 		return keys;
-	}
-
-	/** Host helper for field lookups by reflection (the console's var command). */
-	public static Field field(Class<?> c, String name) throws NoSuchFieldException {
-		for (Class<?> k = c; k != null; k = k.getSuperclass()) {
-			try {
-				Field f = k.getDeclaredField(name);
-				f.setAccessible(true);
-				return f;
-			} catch (NoSuchFieldException e) {
-				// look in the superclass
-			}
-		}
-		throw new NoSuchFieldException(name);
 	}
 }

@@ -3,7 +3,6 @@ package mezz.jei.library;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +43,6 @@ public class JeiRecords implements IRecipeCategoryRegistration, IRecipeRegistrat
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {
 	}
 
-	private final List<IModPlugin> plugins = new ArrayList<>();
 	private final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	private final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	private final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
@@ -52,7 +50,6 @@ public class JeiRecords implements IRecipeCategoryRegistration, IRecipeRegistrat
 	/** Runs each plugin's registrations, as JEI does when the player joins a world. */
 	public static JeiRecords load(List<IModPlugin> plugins) {
 		JeiRecords records = new JeiRecords();
-		records.plugins.addAll(plugins);
 		for (IModPlugin plugin : plugins)
 			plugin.registerCategories(records);
 		for (IModPlugin plugin : plugins)
@@ -62,20 +59,16 @@ public class JeiRecords implements IRecipeCategoryRegistration, IRecipeRegistrat
 		return records;
 	}
 
-	public List<IModPlugin> plugins() {
-		return Collections.unmodifiableList(plugins);
-	}
-
 	public List<IRecipeCategory<?>> categories() {
-		return Collections.unmodifiableList(categories);
+		return categories;
 	}
 
 	public List<Object> recipes(RecipeType<?> type) {
-		return Collections.unmodifiableList(recipes.getOrDefault(type, List.of()));
+		return recipes.getOrDefault(type, List.of());
 	}
 
 	public List<ItemStack> catalysts(RecipeType<?> type) {
-		return Collections.unmodifiableList(catalysts.getOrDefault(type, List.of()));
+		return catalysts.getOrDefault(type, List.of());
 	}
 
 	/** Lays out one recipe through its category's setRecipe. */

@@ -46,11 +46,11 @@ public class KeyMapping {
 		return category;
 	}
 
-	/** The mapping with this name, or with this name after its last dot (key.mod.ability_2 → ability_2). */
+	/** The mapping with this name, or null. */
 	@Nullable
 	public static KeyMapping byName(String name) {
 		for (KeyMapping key : ALL)
-			if (key.name.equals(name) || key.name.endsWith("." + name))
+			if (key.name.equals(name))
 				return key;
 		return null;
 	}

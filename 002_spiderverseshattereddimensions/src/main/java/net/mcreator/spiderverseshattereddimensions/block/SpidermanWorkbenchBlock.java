@@ -1,28 +1,18 @@
 package net.mcreator.spiderverseshattereddimensions.block;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.spiderverseshattereddimensions.world.inventory.SpidermanWorkbenchGuiMenu;
+import net.mcreator.spiderverseshattereddimensions.procedures.OpenCraftingMachineGuiProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Right-clicking opens the workbench menu for this block's position. Only the server opens it;
- * the client follows through the menu sync.
+ * Right-clicking opens the workbench menu for this block's position.
  */
 public class SpidermanWorkbenchBlock extends Block {
 	public SpidermanWorkbenchBlock() {
@@ -32,19 +22,10 @@ public class SpidermanWorkbenchBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Spiderman Workbench");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SpidermanWorkbenchGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		OpenCraftingMachineGuiProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

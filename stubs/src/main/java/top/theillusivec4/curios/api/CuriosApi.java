@@ -2,7 +2,6 @@
 package top.theillusivec4.curios.api;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,9 +36,8 @@ public final class CuriosApi {
 	// Host: slot id -> size, IMC ones in order, then back (size 1) unless declared.
 	public static Map<String, Integer> getSlotTypes() {
 		Map<String, Integer> types = new LinkedHashMap<>();
-		for (InterModComms.IMCMessage m : InterModComms.getMessages(MODID))
-			if (SlotTypeMessage.REGISTER_TYPE.equals(m.method()) && m.messageSupplier().get() instanceof SlotTypeMessage s)
-				types.merge(s.getIdentifier(), s.getSize(), Math::max);
+		for (SlotTypeMessage s : getSlotTypeMessages())
+			types.merge(s.getIdentifier(), s.getSize(), Math::max);
 		types.putIfAbsent("back", 1);
 		return types;
 	}
@@ -102,7 +100,7 @@ public final class CuriosApi {
 				if (!s.m_41619_())
 					worn.add(s);
 			if (!worn.isEmpty())
-				out.put(e.getKey(), Collections.unmodifiableList(worn));
+				out.put(e.getKey(), worn);
 		}
 		return out;
 	}

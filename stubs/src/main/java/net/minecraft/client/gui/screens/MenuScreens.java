@@ -20,6 +20,11 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
+	/** What was registered: menu type -> screen constructor. */
+	public static Map<MenuType<?>, ScreenConstructor<?, ?>> screens() {
+		return SCREENS;
+	}
+
 	/** Builds the screen registered for the menu's type, or null if none is registered. */
 	@Nullable
 	@SuppressWarnings("unchecked")
