@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 
 import host.Console;
 
-// Spider powers: the bite (J12), the power and sense ladders (J13, J15), heightened abilities (J14),
-// the spider-sense dodge (J16) and the web-zip pull (J30).
+// Spider powers: the bite, the power and sense ladders, heightened abilities,
+// the spider-sense dodge and the web-zip pull.
 class PowersTest {
 	private static final String DODGE = "chat you have succesfully dodged an attack ";
 

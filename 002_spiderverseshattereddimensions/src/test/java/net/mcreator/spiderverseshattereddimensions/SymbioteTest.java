@@ -12,8 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import host.Console;
 
-// Symbiote hosts: buffs (J18), the venom power and sense ladders (J19, J21), sickness (J20),
-// the symbiote-sense dodge (J22) and what death takes (J23).
+// Symbiote hosts: buffs, the venom power and sense ladders, sickness,
+// the symbiote-sense dodge and what death takes.
 class SymbioteTest {
 	private static final String DODGE = "chat you have succesfully dodged an attack ";
 

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Console;
 
-// Klyntar survival (J27) and the universes' post shaders (J34).
+// Klyntar survival and the universes' post shaders.
 class WorldTest {
 	private static final String SUIT = "wear space_suit_helmet; wear space_suit_chestplate; wear space_suit_leggings; wear space_suit_boots; ";
 
