@@ -280,8 +280,8 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 		imagebutton_sewingbutton = new ImageButton(this.f_97735_ + 31, this.f_97736_ + 24, 43, 11, 0, 0, 11,
 				new ResourceLocation("spiderverse_shattered_dimensions:textures/screens/atlas/imagebutton_sewingbutton.png"), 43, 22, e -> {
 					// The click is guarded by the same procedure that controls visibility.
-					// Overriding render alone only hides the button; it is still added as a widget
-					// and receives clicks at its position.
+					// The render override also sets the button's visibility, so a hidden button
+					// does not take clicks at its position.
 					if (Tasm1BlueprintShowProcedure.execute(entity)) {
 						SpiderverseShatteredDimensionsMod.PACKET_HANDLER.sendToServer(new SewingMachineGuiButtonMessage(2, x, y, z));
 						SewingMachineGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -292,7 +292,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 			// the visible set.
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Tasm1BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = Tasm1BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -310,7 +310,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Tasm1BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = Tasm1BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -325,7 +325,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Tasm1BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = Tasm1BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -340,7 +340,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Tasm1BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = Tasm1BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -358,7 +358,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SamRaimi1BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = SamRaimi1BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -373,7 +373,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SamRaimi1BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = SamRaimi1BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -388,7 +388,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SamRaimi1BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = SamRaimi1BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -403,7 +403,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SamRaimi1BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = SamRaimi1BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -418,7 +418,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SamRaimi2BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = SamRaimi2BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -433,7 +433,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SamRaimi2BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = SamRaimi2BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -448,7 +448,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SamRaimi2BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = SamRaimi2BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -463,7 +463,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SamRaimi2BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = SamRaimi2BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -480,7 +480,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Tasm2BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = Tasm2BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -495,7 +495,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Tasm2BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = Tasm2BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -510,7 +510,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Tasm2BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = Tasm2BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -525,7 +525,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Tasm2BlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = Tasm2BlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -541,7 +541,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (HomecomingBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = HomecomingBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -556,7 +556,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (HomecomingBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = HomecomingBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -571,7 +571,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (HomecomingBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = HomecomingBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -586,7 +586,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (HomecomingBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = HomecomingBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -602,7 +602,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (HollandFinalBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = HollandFinalBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -617,7 +617,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (HollandFinalBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = HollandFinalBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -632,7 +632,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (HollandFinalBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = HollandFinalBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -647,7 +647,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (HollandFinalBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = HollandFinalBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -663,7 +663,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ITSVMilesBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = ITSVMilesBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -678,7 +678,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ITSVMilesBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = ITSVMilesBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -693,7 +693,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ITSVMilesBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = ITSVMilesBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -708,7 +708,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ITSVMilesBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = ITSVMilesBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -725,7 +725,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ATSVMilesBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = ATSVMilesBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -740,7 +740,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ATSVMilesBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = ATSVMilesBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -755,7 +755,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ATSVMilesBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = ATSVMilesBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -770,7 +770,7 @@ public class SewingMachineGuiScreen extends AbstractContainerScreen<SewingMachin
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ATSVMilesBlueprintShowProcedure.execute(entity))
+				if (this.f_93624_ = ATSVMilesBlueprintShowProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
