@@ -7,7 +7,6 @@ import java.util.HashMap;
 import net.mcreator.spiderverseshattereddimensions.SpiderverseShatteredDimensionsMod;
 import net.mcreator.spiderverseshattereddimensions.network.Tasm2GuiButtonMessage;
 import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2BootIngredientShowProcedure;
-import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2LegIngredientsShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Tasm2BlueprintShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Tasm2BootIngredientShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Tasm2ChestIngredientShowProcedure;
@@ -129,9 +128,9 @@ public class Tasm2GuiScreen extends AbstractContainerScreen<Tasm2GuiMenu> {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_2_gui.label_buec_51"), 84, 46, -1, false);
 		if (Tasm2BootIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_2_gui.label_rc"), 84, 19, -1, false);
-		// Both checks here come from the Raimi2 procedures, not the Tasm2 ones, and they share
-		// position 84,38 with the boot label.
-		if (Raimi2LegIngredientsShowProcedure.execute(entity))
+		// The leg check comes from the Tasm2 procedure. The boot check still comes from the Raimi2
+		// one, since this spot, 84,38, already holds the Tasm2 boot label.
+		if (Tasm2LegIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_2_gui.label_lgc_5"), 84, 38, -1, false);
 		if (Raimi2BootIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.tasm_2_gui.label_lgc_51"), 84, 38, -1, false);
