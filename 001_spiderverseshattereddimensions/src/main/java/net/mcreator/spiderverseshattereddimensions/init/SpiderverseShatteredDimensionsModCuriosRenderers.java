@@ -8,6 +8,7 @@ import net.mcreator.spiderverseshattereddimensions.client.renderer.HomecomingWeb
 import net.mcreator.spiderverseshattereddimensions.client.renderer.OxygenTankRenderer;
 import net.mcreator.spiderverseshattereddimensions.client.renderer.Tasm1WebshootersRenderer;
 import net.mcreator.spiderverseshattereddimensions.client.renderer.Tasm2WebshootersRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +17,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * No Dist restriction is set on this subscriber even though it registers client renderers, so it
- * loads on any side that reaches this class.
+ * This subscriber registers client renderers, so it is restricted to the client Dist and only
+ * loads on the client side.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpiderverseShatteredDimensionsModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
