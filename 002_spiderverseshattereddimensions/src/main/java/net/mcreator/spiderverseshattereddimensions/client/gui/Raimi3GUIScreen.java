@@ -121,7 +121,7 @@ public class Raimi3GUIScreen extends AbstractContainerScreen<Raimi3GUIMenu> {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.raimi_3_gui.label_red_cloth_5"), 84, 19, -1, false);
 		if (RaimiNWHMaskIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.raimi_3_gui.label_black_cloth_5"), 84, 29, -1, false);
-		if (RaimiNWHBlueprintShowProcedure.execute(entity))
+		if (RaimiNWHIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.raimi_3_gui.label_wc_5"), 84, 38, -1, false);
 		// Several ingredient labels share a position, for example 84,19 is used by three of them.
 		// Each one relies on its procedure being true only while its own item is chosen, otherwise
