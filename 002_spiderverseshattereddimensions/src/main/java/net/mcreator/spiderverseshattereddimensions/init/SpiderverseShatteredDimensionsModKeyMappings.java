@@ -110,7 +110,7 @@ public class SpiderverseShatteredDimensionsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SYMBIOTE_TRANSFORM = new KeyMapping("key.spiderverse_shattered_dimensions.symbiote_transform", GLFW.GLFW_KEY_D, "key.categories.spiderverse") {
+	public static final KeyMapping SYMBIOTE_TRANSFORM = new KeyMapping("key.spiderverse_shattered_dimensions.symbiote_transform", GLFW.GLFW_KEY_UNKNOWN, "key.categories.spiderverse") {
 		private boolean isDownOld = false;
 
 		@Override
