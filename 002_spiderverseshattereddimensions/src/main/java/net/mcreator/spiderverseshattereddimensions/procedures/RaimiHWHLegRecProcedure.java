@@ -77,7 +77,8 @@ public class RaimiHWHLegRecProcedure {
                     // slot 0 of the open menu holds the blueprint, slot 1 receives the result
                     if (Amount_Of_Item_Needed > 3 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.RAIMI_NWH_BLUEPRINT.get()) && !ItemBought &&
-                            buying == 0)) {
+                            buying == 0 && (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _guiOut && _guiOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_()
+                            : ItemStack.f_41583_).m_41619_())) {
                         if (entity instanceof Player _player) {
                             ItemStack _stktoremove = new ItemStack(SpiderverseShatteredDimensionsModBlocks.BLUE_CLOTH.get());
                             // Removes up to 4 blue cloth through the player's inventory. The match
@@ -88,6 +89,7 @@ public class RaimiHWHLegRecProcedure {
                         // them.
                         buying = 1;
                         ItemBought = true;
+                        Amount_Of_Item_Needed = 0;
                         // The leggings go into menu slot 1 only when the open menu exposes its
                         // slots as a Map. After each slot write, the menu is refreshed.
                         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modalSupplier && _modalSupplier.get() instanceof Map) {
