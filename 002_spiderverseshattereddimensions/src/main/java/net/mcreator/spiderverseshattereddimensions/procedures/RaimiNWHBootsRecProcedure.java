@@ -73,7 +73,7 @@ public class RaimiNWHBootsRecProcedure {
                         ItemBought = false;
                     }
                     // slot 0 of the open menu holds the blueprint, slot 1 receives the result
-                    if (Amount_Of_Item_Needed > 4 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+                    if (Amount_Of_Item_Needed > 4 && entity instanceof Player _plrBlue && _plrBlue.m_150109_().m_18947_((SpiderverseShatteredDimensionsModBlocks.BLUE_CLOTH.get()).m_5456_()) > 4 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.RAIMI_NWH_BLUEPRINT.get()) && !ItemBought &&
                             buying == 0)) {
                         if (entity instanceof Player _player) {
@@ -83,14 +83,14 @@ public class RaimiNWHBootsRecProcedure {
                         }
                         if (entity instanceof Player _player) {
                             ItemStack _stktoremove = new ItemStack(SpiderverseShatteredDimensionsModBlocks.BLUE_CLOTH.get());
-                            // Removes up to 5 blue cloth. This count is not checked beforehand, so
-                            // fewer may be taken.
+                            // Removes 5 blue cloth. This count is checked beforehand.
                             _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
                         }
                         // These flags stop a repeat purchase until another red cloth slot resets
                         // them.
                         buying = 1;
                         ItemBought = true;
+                        Amount_Of_Item_Needed = 0;
                         // Puts one pair of boots into menu slot 1 and refreshes the menu.
                         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modalSupplier && _modalSupplier.get() instanceof Map) {
                             ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.RAIMI_NWH_BOOTS.get());
