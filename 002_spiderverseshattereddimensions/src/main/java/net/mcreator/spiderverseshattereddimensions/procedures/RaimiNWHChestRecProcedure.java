@@ -72,13 +72,14 @@ public class RaimiNWHChestRecProcedure {
 						// 2 reach 5 on the second slot, which passes the > 4 test and covers the 5
 						// removed below.
 						Amount_Of_Item_Needed += itemstackiterator.m_41613_();
-						buying = 0;
-						ItemBought = false;
 					}
 					// slot 0 of the open menu must hold the blueprint
 					if (Amount_Of_Item_Needed
 							> 4 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == SpiderverseShatteredDimensionsModItems.RAIMI_NWH_BLUEPRINT.get()
+							&& entity instanceof Player _plrBlue && _plrBlue.m_150109_().m_36022_(_s -> SpiderverseShatteredDimensionsModBlocks.BLUE_CLOTH.get().m_5456_() == _s.m_41720_(), 0, _plrBlue.f_36095_.m_39730_()) > 4
+							&& entity instanceof Player _plrGray && _plrGray.m_150109_().m_36022_(_s -> SpiderverseShatteredDimensionsModBlocks.GRAY_CLOTH.get().m_5456_() == _s.m_41720_(), 0, _plrGray.f_36095_.m_39730_()) > 4
+							&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
 							&& !ItemBought && buying == 0) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModBlocks.GRAY_CLOTH.get());
