@@ -71,8 +71,6 @@ public class RaimiNWHMaskRecProcedure {
 						// after the second slot, which clears the > 4 test and matches the 5 red
 						// cloth removed below.
 						Amount_Of_Item_Needed += itemstackiterator.m_41613_();
-						buying = 0;
-						ItemBought = false;
 					}
 					// slot 0 of the open menu must hold the blueprint
 					if (Amount_Of_Item_Needed
