@@ -63,13 +63,15 @@ public class Tasm1VigBootRecProcedure {
 						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get())) : false) && (SpiderverseShatteredDimensionsModBlocks.WHITE_CLOTH.get()).m_5456_() == itemstackiterator.m_41720_()) {
 							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 							buying = 0;
-							// Clearing these flags each time white cloth is counted lets a later
-							// white stack in the same scan allow another trade.
+							// These flags are cleared each time white cloth is counted; the count
+							// itself starts again after a trade.
 							ItemBought = false;
 						}
 						// With the blueprint in slot 0, trade 5 white and 5 black cloth for the boots in slot 1
 						if (Amount_Of_Item_Needed > 4 && ((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
-								.m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BLUEPRINT.get() && !ItemBought && buying == 0) {
+								.m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BLUEPRINT.get() && !ItemBought && buying == 0
+								&& (entity instanceof Player _plrb ? _plrb.m_150109_().m_18947_(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get().m_5456_()) : 0) >= 5
+								&& (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
@@ -85,8 +87,8 @@ public class Tasm1VigBootRecProcedure {
 								if (_ent instanceof Player _player) {
 									ItemStack _setstack = (new ItemStack(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get()));
 									ItemStack _stktoremove = _setstack;
-									// Removes up to 5 black cloth in the same way. Black cloth was
-									// only checked to be present, not that there are 5 of it.
+									// Removes 5 black cloth in the same way; the check above asks
+									// for 5 of it.
 									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 								}
 							}
@@ -94,12 +96,12 @@ public class Tasm1VigBootRecProcedure {
 							// resets the flags.
 							buying = 1;
 							ItemBought = true;
+							Amount_Of_Item_Needed = 0;
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BOOTS.get());
-									// Puts exactly one pair of boots into output slot 1, replacing
-									// whatever is there.
+									// Puts exactly one pair of boots into the empty output slot 1.
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									// Pushes the slot changes to the client.
