@@ -63,8 +63,8 @@ public class Tasm1VigLegRecProcedure {
 							// Totals across all slots, for example 3 plus 2 gives 5, which passes
 							// the check that it is over 4.
 							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
-							// Each gray stack found resets the flags, so a later gray stack in the
-							// same tick can allow another grant.
+							// Each gray stack found resets the flags; the loop ends after a grant,
+							// so only one grant happens per tick.
 							buying = 0;
 							ItemBought = false;
 						}
@@ -101,6 +101,7 @@ public class Tasm1VigLegRecProcedure {
 								((Slot) _slots.get(0)).m_6201_((int) 1);
 								_player.f_36096_.m_38946_();
 							}
+							break;
 						}
 					}
 				}
