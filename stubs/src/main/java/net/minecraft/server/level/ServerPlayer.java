@@ -23,6 +23,11 @@ public class ServerPlayer extends Player {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
 
+	// hasDisconnected: this host never disconnects a player while the game runs
+	public boolean m_9232_() {
+		return false;
+	}
+
 	// serverLevel
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
