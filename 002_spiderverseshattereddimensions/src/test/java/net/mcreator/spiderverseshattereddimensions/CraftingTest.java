@@ -245,7 +245,7 @@ class CraftingTest {
 		// blueprint, code, mask, chest, legs, boots captions
 		String[][] suits = { { "spiderman_1", "1", lens, "wc_5 rc_5 buec_5 raimi_logo_1", "buec_51", "rc lgc_5" },
 				{ "spiderman_2", "2", lens, "wc_5 rc_5 buec_5 raimi_logo_1", "buec_51 rc lgc_5", "lgc_51 rc_51" }, { "tasm_2", "4", lens, "rc_5 buec_5 raimi_logo_1 bc_5", "buec_51 lgc_5", "wc_5 rc" },
-				{ "homecomeing", "5", lens, "rc_5 buec_5 raimi_logo_1 bc_5", "buec_51", "rc bc_51" }, { "hollands_final", "6", lens, "rc_5 buec_5 raimi_logo_1 bc_5", "buec_51", "rc bc_51" },
+				{ "homecomeing", "5", lens, "rc_5 buec_5 raimi_logo_1 bc_5", "buec_51 lgc_5", "rc bc_51" }, { "hollands_final", "6", lens, "rc_5 buec_5 raimi_logo_1 bc_5", "buec_51 lgc_5", "rc bc_51" },
 				{ "miles_itsv", "7", lens, "rc_5 raimi_logo_1 bc_5", "wc_5 bc_51", "rc lgc_5" }, { "miles_atsv", "8", lens, "rc_5 raimi_logo_1 bc_5", "bc_51", "rc bc_52" },
 				{ "raimi_nwh", "9", lens, "wc_5 rc_5 buec_5 raimi_logo_1", "buec_51", "rc lgc_5" },
 				{ "tasm_1_vig", "10", lens, "wc_5 rc_5 buec_5 raimi_logo_1", "buec_51", "rc lgc_5" } };

@@ -12,7 +12,6 @@ import net.mcreator.spiderverseshattereddimensions.procedures.HollandFinalChestI
 import net.mcreator.spiderverseshattereddimensions.procedures.HollandFinalIngredientsShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.HollandFinalLegIngredientShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2BootIngredientShowProcedure;
-import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2LegIngredientsShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Tasm2BootIngredientShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.world.inventory.HollandFinalGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -135,8 +134,8 @@ public class HollandFinalGUIScreen extends AbstractContainerScreen<HollandFinalG
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.holland_final_gui.label_buec_51"), 84, 46, -1, false);
 		if (HollandFinalBootIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.holland_final_gui.label_rc"), 84, 19, -1, false);
-		// These rows follow the Raimi2 checks while drawing this screen's own translation keys.
-		if (Raimi2LegIngredientsShowProcedure.execute(entity))
+		// The lgc_51 row follows the Raimi2 boot check while drawing this screen's own translation key.
+		if (HollandFinalLegIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.holland_final_gui.label_lgc_5"), 84, 38, -1, false);
 		if (Raimi2BootIngredientShowProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.holland_final_gui.label_lgc_51"), 84, 38, -1, false);

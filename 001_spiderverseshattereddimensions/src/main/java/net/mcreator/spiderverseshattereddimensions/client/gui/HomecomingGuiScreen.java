@@ -12,7 +12,6 @@ import net.mcreator.spiderverseshattereddimensions.procedures.HomecomingChestIng
 import net.mcreator.spiderverseshattereddimensions.procedures.HomecomingLegIngredientShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.HomecomingMaskIngredientsShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2BootIngredientShowProcedure;
-import net.mcreator.spiderverseshattereddimensions.procedures.Raimi2LegIngredientsShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.procedures.Tasm2BootIngredientShowProcedure;
 import net.mcreator.spiderverseshattereddimensions.world.inventory.HomecomingGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -148,7 +147,7 @@ public class HomecomingGuiScreen extends AbstractContainerScreen<HomecomingGuiMe
             guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.homecoming_gui.label_buec_51"), 84, 46, -1, false);
         if (HomecomingBootIngredientShowProcedure.execute(entity))
             guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.homecoming_gui.label_rc"), 84, 19, -1, false);
-        if (Raimi2LegIngredientsShowProcedure.execute(entity))
+        if (HomecomingLegIngredientShowProcedure.execute(entity))
             guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.homecoming_gui.label_lgc_5"), 84, 38, -1, false);
         if (Raimi2BootIngredientShowProcedure.execute(entity))
             guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.spiderverse_shattered_dimensions.homecoming_gui.label_lgc_51"), 84, 38, -1, false);
