@@ -62,7 +62,7 @@ public class RaimiNWHBootsRecProcedure {
                 for(int i = 0; i < captured.get().getSlots(); ++i) {
                     ItemStack Ingredient_Slot = captured.get().getStackInSlot(i).m_41777_();
                     // Only red cloth is counted toward the total, and only while blue cloth is
-                    // still in the inventory. The amount of blue cloth is never tallied.
+                    // still in the inventory. The amount of blue cloth is checked below.
                     if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_()
                             .m_36063_(new ItemStack((SpiderverseShatteredDimensionsModBlocks.BLUE_CLOTH.get()))) &&
                             (SpiderverseShatteredDimensionsModBlocks.RED_CLOTH.get()).m_5456_() == Ingredient_Slot.m_41720_()) {
@@ -75,7 +75,8 @@ public class RaimiNWHBootsRecProcedure {
                     // slot 0 of the open menu holds the blueprint, slot 1 receives the result
                     if (Amount_Of_Item_Needed > 4 && entity instanceof Player _plrBlue && _plrBlue.m_150109_().m_18947_((SpiderverseShatteredDimensionsModBlocks.BLUE_CLOTH.get()).m_5456_()) > 4 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.RAIMI_NWH_BLUEPRINT.get()) && !ItemBought &&
-                            buying == 0)) {
+                            buying == 0 && (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _guiOut && _guiOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_()
+                            : ItemStack.f_41583_).m_41619_())) {
                         if (entity instanceof Player _player) {
                             ItemStack _stktoremove = new ItemStack(SpiderverseShatteredDimensionsModBlocks.RED_CLOTH.get());
                             // Removes up to 5 red cloth, matched by item only.

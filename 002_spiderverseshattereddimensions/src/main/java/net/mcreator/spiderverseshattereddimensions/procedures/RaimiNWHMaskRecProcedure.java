@@ -76,11 +76,13 @@ public class RaimiNWHMaskRecProcedure {
 					if (Amount_Of_Item_Needed
 							> 4 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == SpiderverseShatteredDimensionsModItems.RAIMI_NWH_BLUEPRINT.get()
+							&& entity instanceof Player _plrBlack && _plrBlack.m_150109_().m_18947_(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get().m_5456_()) > 4
+							&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
 							&& !ItemBought && buying == 0) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get());
-							// Removes up to 5 black cloth, 5 red cloth and one of each lens before
-							// the helmet is placed.
+							// Removes 5 black cloth, 5 red cloth and one of each lens before the
+							// helmet is placed.
 							_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {

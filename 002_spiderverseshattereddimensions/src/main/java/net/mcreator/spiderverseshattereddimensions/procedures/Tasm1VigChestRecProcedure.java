@@ -65,16 +65,16 @@ public class Tasm1VigChestRecProcedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						// A copy is read, so changing it would leave the real slot untouched.
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						// Only stacks of red cloth count toward the total; black cloth is checked
-						// just for presence.
+						// Only stacks of red cloth count toward the total; black cloth is counted
+						// in the check below.
 						if ((((SpiderverseShatteredDimensionsModBlocks.RED_CLOTH.get()).m_5456_() == itemstackiterator.m_41720_()) && (entity instanceof Player _player
 								? _player.m_150109_().m_36063_(new ItemStack(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get()))
 								: false))) {
 							// The count adds up across slots, so two stacks of 3 give 6, which
 							// passes the check that it is over 4.
 							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
-							// Each red stack found resets the purchase flags, so a later red stack
-							// can allow the grant again inside the same tick.
+							// Each red stack found resets the purchase flags; another grant still
+							// needs an empty output slot.
 							buying = 0;
 							ItemBought = false;
 						}
@@ -85,14 +85,15 @@ public class Tasm1VigChestRecProcedure {
 												? ((Map<?, Slot>) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (0)).m_7993_()
 												: ItemStack.f_41583_)
 										.m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BLUEPRINT.get())
+								&& (entity instanceof Player _plrb ? _plrb.m_150109_().m_18947_(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get().m_5456_()) : 0) >= 5
+								&& (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
 								&& (ItemBought == false) && (buying == 0))) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player player) {
 									ItemStack _stktoremove = new ItemStack((SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get()));
-									// Removes up to 5 black cloth and, below, up to 2 red cloth;
-									// the threshold check counts red alone, so fewer black may be
-									// taken than the amount asked for.
+									// Removes 5 black cloth and, below, 2 red cloth; the checks
+									// above ask for 5 black and 5 red.
 									player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, player.f_36095_.m_39730_());
 								}
 							}
@@ -109,8 +110,7 @@ public class Tasm1VigChestRecProcedure {
 							ItemBought = true;
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
 									&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map _slots) {
-								// The chestplate replaces whatever sits in output slot 1, so an
-								// item already there is overwritten.
+								// The chestplate goes into the empty output slot 1.
 								ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.TASM_1_VIG_CHESTPLATE.get());
 								_setstack.m_41764_((int) 1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);

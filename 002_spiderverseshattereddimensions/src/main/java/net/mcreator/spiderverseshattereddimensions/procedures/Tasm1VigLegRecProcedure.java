@@ -75,6 +75,7 @@ public class Tasm1VigLegRecProcedure {
 												? ((Map<?, Slot>) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (0)).m_7993_()
 												: ItemStack.f_41583_)
 										.m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BLUEPRINT.get())
+								&& (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
 								&& (ItemBought == false) && (buying == 0))) {
 							{
 								Entity _ent = entity;
@@ -90,7 +91,7 @@ public class Tasm1VigLegRecProcedure {
 							ItemBought = true;
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
 									&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map _slots) {
-								// Overwrites anything already in output slot 1.
+								// Fills the empty output slot 1.
 								ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.TASM_1_VIG_LEGGINGS.get());
 								_setstack.m_41764_((int) 1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
