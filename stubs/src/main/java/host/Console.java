@@ -57,6 +57,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -695,6 +696,8 @@ public class Console implements AutoCloseable {
 						.append(num(e.m_20186_())).append(' ').append(num(e.m_20189_()));
 				if (e instanceof LivingEntity le)
 					s.append(" health ").append(num(le.m_21223_()));
+				if (e instanceof ItemEntity item)
+					s.append(" item ").append(stackText(item.m_32055_()));
 				s.append(e.m_6084_() ? "" : " (dead)");
 				Vec3 mo = e.m_20184_();
 				if (mo.f_82479_ != 0 || mo.f_82480_ != 0 || mo.f_82481_ != 0)

@@ -688,6 +688,8 @@ public class Host {
 		// No client work runs before the new client player exists (the respawn sync is for it).
 		call(() -> {
 			ServerPlayer old = player;
+			// as the game does when the dead player leaves the level, its open menu is closed
+			old.m_6915_();
 			old.m_284548_().removeEntity(old);
 			server.m_6846_().remove(old);
 			ServerPlayer sp = newPlayer();
