@@ -151,6 +151,9 @@ class CraftingTest {
 		vars = lines(out, "vars ").get(0);
 		assertEquals("2 0 2 0 0", codes(vars), out);
 		assertEquals("4", field(vars, "BlueprintIntegration"), out);
+		// dying with the machine open: its blueprint is dropped where the player died
+		out = play(SEWING + "put 0 tasm_1_blueprint; tick 1; kill; show entities; show player");
+		assertEquals(List.of("entity 3 minecraft:item MISC 0.25x0.25 at 0.0 65.32 0.0 item tasm_1_blueprint x 1 update_interval 3"), lines(out, "entity "), out);
 	}
 
 	@Test
@@ -289,6 +292,8 @@ class CraftingTest {
 						"1: blue_cloth x 1, 2: gray_cloth x 1, 3: red_cloth x 1, 4: raimi_spiderman_1_logo x 1, 5: raimi_spiderman_23_logo x 1" },
 				// made with the NWH blueprint (S3)
 				{ "give blue_cloth 6; give red_cloth 6; click 5", "raimi_nwh_boots", "1: blue_cloth x 1, 2: red_cloth x 1" },
+				// too little: 1 blue for the boots
+				{ "give blue_cloth 1; give red_cloth 6; click 5", "empty", "1: blue_cloth x 1, 2: red_cloth x 6" },
 				// too little: 3 blue for the legs, 4 red for the mask and the boots
 				{ "give blue_cloth 3; click 4; tick 1; give left_lense 1; give right_lense 1; give black_cloth 5; give red_cloth 4; click 2; tick 1; click 5", "empty",
 						"1: blue_cloth x 3, 2: left_lense x 1, 3: right_lense x 1, 4: black_cloth x 5, 5: red_cloth x 4" } };
@@ -297,6 +302,10 @@ class CraftingTest {
 			assertEquals("inventory 0: raimi_nwh_blueprint x 1, " + c[2], lines(out, "inventory ").get(0), out);
 			assertEquals("menu raimi_3_gui " + (c[1].equals("empty") ? "0=raimi_nwh_blueprint x 1 1=empty" : "0=empty 1=" + c[1] + " x 1"), lines(out, "menu ").get(0), out);
 		}
+		// a piece left in slot 1 waits there; the next blueprint is not used up over it
+		String out = play(NWH + "put 0 raimi_nwh_blueprint 2; give blue_cloth 8; click 4; tick 1; tick 1; show player");
+		assertEquals("inventory 0: raimi_nwh_blueprint x 1, 1: blue_cloth x 4", lines(out, "inventory ").get(0), out);
+		assertEquals("menu raimi_3_gui 0=raimi_nwh_blueprint x 1 1=raimi_nwh_leggings x 1", lines(out, "menu ").get(0), out);
 	}
 
 	@Test
@@ -304,6 +313,8 @@ class CraftingTest {
 		String vig = SEWING + "put 0 tasm_1_vig_blueprint; tick 1; put 0 tasm_1_vig_blueprint; tick 1; ";
 		String[][] cases = { { "give black_cloth 6; give red_cloth 6; click 3", "tasm_1_vig_chestplate", "1: black_cloth x 1, 2: red_cloth x 4" },
 				{ "give black_cloth 6; give white_cloth 6; click 5", "tasm_1_vig_boots", "1: black_cloth x 1, 2: white_cloth x 1" },
+				// 1 black cloth is too little for the boots
+				{ "give black_cloth 1; give white_cloth 6; click 5", "empty", "1: black_cloth x 1, 2: white_cloth x 6" },
 				// the mask crafts nothing; 4 gray are too few for the legs
 				{ "give black_cloth 6; give red_cloth 6; give left_lense 1; give right_lense 1; click 2; tick 1; give gray_cloth 4; click 4", "empty",
 						"1: black_cloth x 6, 2: red_cloth x 6, 3: left_lense x 1, 4: right_lense x 1, 5: gray_cloth x 4" } };
