@@ -86,7 +86,7 @@ class CraftingTest {
 	}
 
 	@Test
-	void j2MoveBetweenWorkbenchSewingMachineAndComputer() {
+	void moveBetweenWorkbenchSewingMachineAndComputer() {
 		String out = play(WORKBENCH + "show screen; click 0; show screen; click 0; show screen; click 1; show screen; close; show player; show screen");
 		List<String> s = screens(out);
 		assertEquals(List.of("spiderman_workbench_gui at 0 64 2", "sewing_machine_gui at 0 64 2", "computer_gui at 0 64 2", "spiderman_workbench_gui at 0 64 2"),
@@ -100,13 +100,13 @@ class CraftingTest {
 	}
 
 	@Test
-	void j3WorkbenchCraftsABlueprint() {
+	void workbenchCraftsABlueprint() {
 		String out = play(WORKBENCH + "put 4 empty_blueprint; put 1 raimi_spiderman_1_logo; tick 1; show screen");
 		assertEquals("slots 0=empty 1=raimi_spiderman_1_logo x 1 2=empty 3=empty 4=empty_blueprint x 1 5=empty 6=empty 7=empty 8=empty 9=spiderman_1_blueprint x 1", slots(screens(out).get(0)), out);
 	}
 
 	@Test
-	void j4BlueprintPicksTheSuitsSewingScreen() {
+	void blueprintPicksTheSuitsSewingScreen() {
 		String out = play(SEWING + "put 0 spiderman_2_blueprint; tick 1; show player; put 0 spiderman_2_blueprint; tick 1; show screen; show player");
 		List<String> vars = lines(out, "vars ");
 		assertEquals("0 0 0 0 0", codes(vars.get(0)), out);
@@ -119,14 +119,14 @@ class CraftingTest {
 	}
 
 	@Test
-	void j5PickASuitPart() {
+	void pickASuitPart() {
 		String out = play(SEWING + "put 0 spiderman_2_blueprint; tick 1; put 0 spiderman_2_blueprint; tick 1; click 3; tick 1; show player; show screen");
 		assertEquals("2 0 2 0 0", codes(lines(out, "vars ").get(0)), out);
 		assertEquals(set("wc_5 rc_5 buec_5 raimi_logo_1"), captions(screens(out).get(0)), out);
 	}
 
 	@Test
-	void j6SewRaimiNWHLeggings() {
+	void sewRaimiNWHLeggings() {
 		String out = play(SEWING + "put 0 raimi_nwh_blueprint; tick 1; put 0 raimi_nwh_blueprint; tick 1; give blue_cloth 4; click 4; tick 1; show screen; show player; tick 1; show player");
 		assertEquals("slots 0=empty 1=raimi_nwh_leggings x 1", slots(screens(out).get(0)), out);
 		assertEquals("inventory 0: raimi_nwh_blueprint x 1", lines(out, "inventory ").get(0), out);
@@ -134,14 +134,14 @@ class CraftingTest {
 	}
 
 	@Test
-	void j7SewTasm1VigLeggings() {
+	void sewTasm1VigLeggings() {
 		String out = play(SEWING + "put 0 tasm_1_vig_blueprint; tick 1; put 0 tasm_1_vig_blueprint; give gray_cloth 5; tick 1; click 4; tick 1; show screen; show player");
 		assertEquals("slots 0=empty 1=tasm_1_vig_leggings x 1", slots(screens(out).get(0)), out);
 		assertEquals("inventory 0: tasm_1_vig_blueprint x 1", lines(out, "inventory ").get(0), out);
 	}
 
 	@Test
-	void j8ClosingTheSewingMachineResetsButAPerSuitScreenDoesNot() {
+	void closingTheSewingMachineResetsButAPerSuitScreenDoesNot() {
 		String out = play(SEWING + "var BlueprintIntegration 4; put 0 tasm_1_blueprint; tick 1; click 2; close; show player");
 		String vars = lines(out, "vars ").get(0);
 		assertEquals("0 0 0 0 0", codes(vars), out);
@@ -157,7 +157,7 @@ class CraftingTest {
 	}
 
 	@Test
-	void j9ComputerTakesABlueprintAndPicksAVariety() {
+	void computerTakesABlueprintAndPicksAVariety() {
 		String out = play(COMPUTER + "put 0 homecomeing_blueprint 3; tick 1; show screen; show player; click 3; show screen; show player");
 		List<String> s = screens(out);
 		assertEquals("tom_holland_computer_gui", menu(s.get(0)), out);
@@ -168,7 +168,7 @@ class CraftingTest {
 	}
 
 	@Test
-	void j10ConvertATasmBlueprint() {
+	void convertATasmBlueprint() {
 		String out = play(COMPUTER + "put 0 tasm_2_blueprint; tick 1; click 4; put 0 tasm_2_blueprint 3; click 5; show screen");
 		assertEquals("slots 0=empty 1=tasm_1_vig_blueprint x 1", slots(screens(out).get(0)), out);
 	}
@@ -287,10 +287,10 @@ class CraftingTest {
 	void raimiNWHRecipesTakeTheirClothAndNeedEnough() {
 		String[][] cases = { { "give left_lense 2; give right_lense 2; give black_cloth 7; give red_cloth 6; click 2", "raimi_nwh_helmet",
 				"1: left_lense x 1, 2: right_lense x 1, 3: black_cloth x 2, 4: red_cloth x 1" },
-				// takes the Raimi 1 logo it checks (S4)
+				// takes the Raimi 1 logo it checks
 				{ "give blue_cloth 6; give gray_cloth 6; give red_cloth 6; give raimi_spiderman_1_logo 2; give raimi_spiderman_23_logo 1; click 3", "raimi_nwh_chestplate",
 						"1: blue_cloth x 1, 2: gray_cloth x 1, 3: red_cloth x 1, 4: raimi_spiderman_1_logo x 1, 5: raimi_spiderman_23_logo x 1" },
-				// made with the NWH blueprint (S3)
+				// made with the NWH blueprint
 				{ "give blue_cloth 6; give red_cloth 6; click 5", "raimi_nwh_boots", "1: blue_cloth x 1, 2: red_cloth x 1" },
 				// too little: 1 blue for the boots
 				{ "give blue_cloth 1; give red_cloth 6; click 5", "empty", "1: blue_cloth x 1, 2: red_cloth x 6" },

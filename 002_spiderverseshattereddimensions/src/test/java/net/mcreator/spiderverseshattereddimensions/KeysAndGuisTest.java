@@ -46,14 +46,14 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j11MilesTurnsInvisibleAndBackWhileCrouching() {
+	void milesTurnsInvisibleAndBackWhileCrouching() {
 		String out = play("Player", "var MilesSpidermanPowers true; var FSITSVM true; key ability_2; show player; var FSITSVMI true; crouch on; key ability_2; show player");
 		assertEquals(List.of(INVIS, armourOf("itsv_miles_morales")), lines(out, "armour "), out);
 		assertEquals(List.of(INVISIBLE, "effects none"), lines(out, "effects "), out);
 	}
 
 	@Test
-	void j11SuitFlagsCrouchingAndNoPowers() {
+	void suitFlagsCrouchingAndNoPowers() {
 		String miles = "var MilesSpidermanPowers true; ";
 		// The second invisible suit.
 		String out = play("Player", miles + "var FSIATSVM true; key ability_2; show player");
@@ -80,7 +80,7 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j24WallRisesRowByRowAndFallsTopDown() {
+	void wallRisesRowByRowAndFallsTopDown() {
 		try (Console c = new Console("Dev")) {
 			// Stone in the way is replaced; dirt placed in the wall later is removed with it.
 			c.run("tp 10 64 10; look east; setblock 12 64 10 stone; key ability_3");
@@ -101,7 +101,7 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j24WallStandsInFrontForEachFacing() {
+	void wallStandsInFrontForEachFacing() {
 		String[][] cases = { { "north", "block 10 65 8 " }, { "south", "block 10 65 12 " }, { "west", "block 8 65 10 " } };
 		for (String[] f : cases) {
 			String out = play("Dev", "tp 10 64 10; look " + f[0] + "; key ability_3; tick 25; show blocks");
@@ -113,13 +113,13 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j24NamesTheWallRefuse() {
+	void namesTheWallRefuse() {
 		for (String name : List.of("Player", "dev"))
 			assertEquals(List.of("blocks none"), lines(play(name, "tp 10 64 10; look east; key ability_3; tick 25; show blocks"), "block"), name);
 	}
 
 	@Test
-	void j25HardlightPicksGiveOneEach() {
+	void hardlightPicksGiveOneEach() {
 		String out = play("Player", "open hmgui; show screen; click 0; show player; click 1; click 2; click 3; show player");
 		assertEquals(4, lines(out, "button ").size(), out);
 		List<String> inv = lines(out, "inventory ");
@@ -130,7 +130,7 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j26RocketKeyOpensSpaceGuiForKlyntarAndBack() {
+	void rocketKeyOpensSpaceGuiForKlyntarAndBack() {
 		String out = play("Player", "key rocket_launch; show screen; click 1; show player; click 0; show player");
 		assertEquals(1, lines(out, "screen space_gui ").size(), out);
 		assertEquals(List.of("dimension spiderverse_shattered_dimensions:klyntar", "dimension minecraft:overworld"), lines(out, "dimension "), out);
@@ -139,7 +139,7 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j28WebOptionsSetTheGadget() {
+	void webOptionsSetTheGadget() {
 		String out = play("Player", "open web_options; show screen; click 2; show player; click 0; show player; click 1; show player; click 3; show player");
 		assertEquals(4, lines(out, "button ").size(), out);
 		for (int i = 0; i < 4; i++)
@@ -148,7 +148,7 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j29WebGadgetsWithCurioShooters() {
+	void webGadgetsWithCurioShooters() {
 		String out = play("Player", "curio web_shooters tasm_1_webshooters; var WebGadget 1; key web_gadgets; show player; key web_gadgets; show player; var WebGadget 2; look north; key web_gadgets; show entities");
 		// One press toggles once: on, then off again.
 		assertEquals(List.of("offhand web_zip x 1", "offhand empty"), lines(out, "offhand "), out);
@@ -164,7 +164,7 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j29TorchHeldShootersAndRaimiPowers() {
+	void torchHeldShootersAndRaimiPowers() {
 		// A torch in the off hand blocks the zip.
 		String out = play("Player", "curio web_shooters tasm_2_webshooters; hold torch offhand; var WebGadget 1; key web_gadgets; show player");
 		assertEquals(List.of("offhand minecraft:torch x 1"), lines(out, "offhand "), out);
@@ -180,7 +180,7 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j31SkillMenuOnlyShows() {
+	void skillMenuOnlyShows() {
 		String out = play("Player", "open web_gadget_skill_menu; show screen; click 0");
 		assertEquals(List.of("image textures/screens/web_gadget_skill_menu.png at 0,0 size 176x166", "image textures/screens/webgadgetsft.png at 5,5 size 64x16"), lines(out, "image "), out);
 		assertEquals(1, lines(out, "text ").size(), out);
@@ -189,7 +189,7 @@ class KeysAndGuisTest {
 	}
 
 	@Test
-	void j33MultiversePortalTravels() {
+	void multiversePortalTravels() {
 		String out = play("Player", "key multiverse_watch_key; show screen; click 5; show player; click 4; show player; click 6; show player; click 7; show player; click 8; show player");
 		assertEquals(9, lines(out, "button ").size(), out);
 		String d = "dimension spiderverse_shattered_dimensions:";
