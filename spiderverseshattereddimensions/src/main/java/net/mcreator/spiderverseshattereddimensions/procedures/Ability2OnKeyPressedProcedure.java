@@ -30,48 +30,44 @@ public class Ability2OnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 255, false, false));
 			{
-				Entity _ent = entity;
 				// Players get the armour list written directly, indexed 0 boots, 1 leggings, 2
 				// chestplate, 3 helmet; non-player living entities go through the slot setter
 				// instead.
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// The existing helmet is overwritten, not stored, so whatever was worn there
 					// is lost.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_HELMET.get()));
 					// Marks the inventory changed so the new armour piece is synced.
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_HELMET.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_BOOTS.get()));
 				}
 			}
@@ -82,42 +78,38 @@ public class Ability2OnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 255, false, false));
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_2_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_2_HELMET.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_2_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_2_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_2_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_2_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_2_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SpiderverseShatteredDimensionsModItems.INVIS_MILES_2_BOOTS.get()));
 				}
 			}
@@ -132,42 +124,38 @@ public class Ability2OnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SpiderverseShatteredDimensionsModItems.ITSV_MILES_MORALES_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpiderverseShatteredDimensionsModItems.ITSV_MILES_MORALES_HELMET.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(SpiderverseShatteredDimensionsModItems.ITSV_MILES_MORALES_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SpiderverseShatteredDimensionsModItems.ITSV_MILES_MORALES_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(SpiderverseShatteredDimensionsModItems.ITSV_MILES_MORALES_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SpiderverseShatteredDimensionsModItems.ITSV_MILES_MORALES_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(SpiderverseShatteredDimensionsModItems.ITSV_MILES_MORALES_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SpiderverseShatteredDimensionsModItems.ITSV_MILES_MORALES_BOOTS.get()));
 				}
 			}
@@ -178,43 +166,39 @@ public class Ability2OnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SpiderverseShatteredDimensionsModItems.ATSV_MILES_MORALES_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpiderverseShatteredDimensionsModItems.ATSV_MILES_MORALES_HELMET.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(SpiderverseShatteredDimensionsModItems.ATSV_MILES_MORALES_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST,
 								new ItemStack(SpiderverseShatteredDimensionsModItems.ATSV_MILES_MORALES_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(SpiderverseShatteredDimensionsModItems.ATSV_MILES_MORALES_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SpiderverseShatteredDimensionsModItems.ATSV_MILES_MORALES_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(SpiderverseShatteredDimensionsModItems.ATSV_MILES_MORALES_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _living)
+					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SpiderverseShatteredDimensionsModItems.ATSV_MILES_MORALES_BOOTS.get()));
 				}
 			}

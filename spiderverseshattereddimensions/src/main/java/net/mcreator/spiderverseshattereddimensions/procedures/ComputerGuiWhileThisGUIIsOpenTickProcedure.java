@@ -66,7 +66,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 				// 64.0, -3.2) becomes (10, 64, -4).
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// Opening a new screen replaces the menu that is running this tick procedure.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RaimiComputerGUI");
@@ -97,7 +97,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RaimiComputerGUI");
@@ -125,7 +125,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RaimiComputerGUI");
@@ -153,7 +153,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TasmComputerGUI");
@@ -181,7 +181,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TasmComputerGUI");
@@ -209,7 +209,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TasmComputerGUI");
@@ -237,7 +237,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TomHollandComputerGUI");
@@ -265,7 +265,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TomHollandComputerGUI");
@@ -293,7 +293,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ITSVMilesComputerGUI");
@@ -322,7 +322,7 @@ public class ComputerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ITSVMilesComputerGUI");

@@ -12,7 +12,7 @@ public class RaimiNWHBootButtonProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			// Each assignment syncs separately, so the client gets four updates. Nothing happens
 			// if the capability is absent.
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -21,21 +21,21 @@ public class RaimiNWHBootButtonProcedure {
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChestIngredients = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LegIngrededients = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 9;
+			double _setval = 9;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BootIngredients = _setval;
 				capability.syncPlayerVariables(entity);

@@ -12,7 +12,7 @@ public class RaimiNWHChestButtonProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			// Each field is set and synced separately. If the capability is absent, nothing
 			// changes.
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -21,21 +21,21 @@ public class RaimiNWHChestButtonProcedure {
 			});
 		}
 		{
-			double _setval = (double) 9;
+			double _setval = 9;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChestIngredients = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LegIngrededients = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BootIngredients = _setval;
 				capability.syncPlayerVariables(entity);

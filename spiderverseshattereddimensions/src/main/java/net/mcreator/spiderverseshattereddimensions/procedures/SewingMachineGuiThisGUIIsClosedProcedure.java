@@ -13,7 +13,7 @@ public class SewingMachineGuiThisGUIIsClosedProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			// Each field is written and synced on its own, so closing sends six syncs. If the
 			// capability is absent, ifPresent skips the write silently.
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -23,7 +23,7 @@ public class SewingMachineGuiThisGUIIsClosedProcedure {
 					});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.MaskIngredients = _setval;
@@ -31,7 +31,7 @@ public class SewingMachineGuiThisGUIIsClosedProcedure {
 					});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.ChestIngredients = _setval;
@@ -39,7 +39,7 @@ public class SewingMachineGuiThisGUIIsClosedProcedure {
 					});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.LegIngrededients = _setval;
@@ -47,7 +47,7 @@ public class SewingMachineGuiThisGUIIsClosedProcedure {
 					});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.BootIngredients = _setval;
@@ -57,7 +57,7 @@ public class SewingMachineGuiThisGUIIsClosedProcedure {
 		{
 			// Only the close path clears BlueprintIntegration. The tick procedure's reset branch
 			// leaves it unchanged.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.BlueprintIntegration = _setval;

@@ -29,15 +29,15 @@ public class SewingMachineGuiTickOpenALLProcedure {
 		final double Amount_Of_Item_Needed = 0;
 		final double AmountOfItemNeeded2 = 0;
 		// slot 0 of the open menu holds the blueprint
-		if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier) ? (((Supplier) (((Player) entity).f_36096_)).get()
+		if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier) ? (((Supplier) (_plr3.f_36096_)).get()
 				instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr3.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("spiderverse_shattered_dimensions:tasm1_blueprint")))) {
 			{
 				// The tag test comes before all item-identity tests. Any stack carrying this tag
 				// gets code 3, even if it is also one of the items matched below.
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -45,14 +45,14 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier)
-				? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+				? (((Supplier) (_plr5.f_36096_)).get() instanceof Map)
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr5.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.SPIDERMAN_1_BLUEPRINT.get()) {
 			{
 				// The codes are 1 and 2 for the first two items, 3 for the tag above, then 4
 				// through 10 in branch order. Any code that reads this field has to change
 				// together with these numbers.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -60,14 +60,14 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier)
-						? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-								? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+						? (((Supplier) (_plr9.f_36096_)).get() instanceof Map)
+								? ((Slot) ((Map<?, ?>) (((Supplier) (_plr9.f_36096_)).get())).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == SpiderverseShatteredDimensionsModItems.SPIDERMAN_2_BLUEPRINT.get()) {
 			{
 				// Each branch looks up slot 0 again instead of reusing one stack. A new blueprint
 				// item needs its own else-if branch placed before the final else.
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -75,11 +75,11 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier)
-				? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+				? (((Supplier) (_plr13.f_36096_)).get() instanceof Map)
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr13.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_2_BLUEPRINT.get()) {
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -87,11 +87,11 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier)
-				? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+				? (((Supplier) (_plr17.f_36096_)).get() instanceof Map)
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr17.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.HOMECOMEING_BLUEPRINT.get()) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -99,13 +99,13 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier)
-				? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+				? (((Supplier) (_plr21.f_36096_)).get() instanceof Map)
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr21.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.HOLLANDS_FINAL_BLUEPRINT.get()) {
 			{
 				// Only the blueprint code is written here. The ingredient counts keep whatever
 				// value they had while a recognised item stays in the slot.
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -113,11 +113,11 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier)
-				? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+				? (((Supplier) (_plr25.f_36096_)).get() instanceof Map)
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr25.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.MILES_ITSV_BLUEPRINT.get()) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -125,11 +125,11 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier)
-				? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+				? (((Supplier) (_plr29.f_36096_)).get() instanceof Map)
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr29.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.MILES_ATSV_BLUEPRINT.get()) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -137,11 +137,11 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier)
-				? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+				? (((Supplier) (_plr33.f_36096_)).get() instanceof Map)
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr33.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.RAIMI_NWH_BLUEPRINT.get()) {
 			{
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -149,11 +149,11 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 		} else if (((entity instanceof Player _plr37 && _plr37.f_36096_ instanceof Supplier)
-				? (((Supplier) (((Player) entity).f_36096_)).get() instanceof Map)
-						? ((Slot) ((Map<?, ?>) (((Supplier) (((Player) entity).f_36096_)).get())).get(0)).m_7993_()
+				? (((Supplier) (_plr37.f_36096_)).get() instanceof Map)
+						? ((Slot) ((Map<?, ?>) (((Supplier) (_plr37.f_36096_)).get())).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BLUEPRINT.get()) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.blueprint = _setval;
@@ -162,7 +162,7 @@ public class SewingMachineGuiTickOpenALLProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				// Each field gets its own capability write and sync. While slot 0 stays empty,
 				// this branch sends five syncs every tick.
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -172,7 +172,7 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MaskIngredients = _setval;
@@ -180,7 +180,7 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.ChestIngredients = _setval;
@@ -188,7 +188,7 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.LegIngrededients = _setval;
@@ -196,7 +196,7 @@ public class SewingMachineGuiTickOpenALLProcedure {
 						});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.BootIngredients = _setval;

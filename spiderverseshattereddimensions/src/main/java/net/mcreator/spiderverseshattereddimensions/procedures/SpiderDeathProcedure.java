@@ -54,9 +54,9 @@ public class SpiderDeathProcedure {
 			// Effects are added only when the entity's level is not client side (m_5776_ false),
 			// so a client-side call makes no effect change.
 			if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
-				_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
-				_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			// Advancements are only granted to server-side players; other living entities get the
 			// effects but nothing here.
 			if (entity instanceof ServerPlayer _player) {
@@ -85,9 +85,9 @@ public class SpiderDeathProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
 		} else if ((sourceentity instanceof IntoTheSpiderverseMilesSpiderEntity)) {
 			if (entity instanceof LivingEntity _livEnt26 && !_livEnt26.m_9236_().m_5776_())
-				_livEnt26.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt26.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt30 && !_livEnt30.m_9236_().m_5776_())
-				_livEnt30.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt30.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse_shattered_dimensions:spider_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -107,9 +107,9 @@ public class SpiderDeathProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
 		} else if ((sourceentity instanceof TobeyMaguiresSpiderEntity)) {
 			if (entity instanceof LivingEntity _livEnt51 && !_livEnt51.m_9236_().m_5776_())
-				_livEnt51.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt51.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt55 && !_livEnt55.m_9236_().m_5776_())
-				_livEnt55.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt55.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse_shattered_dimensions:spider_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -129,9 +129,9 @@ public class SpiderDeathProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
 		} else if ((sourceentity instanceof TomHollandsSpiderEntity)) {
 			if (entity instanceof LivingEntity _livEnt76 && !_livEnt76.m_9236_().m_5776_())
-				_livEnt76.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt76.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt80 && !_livEnt80.m_9236_().m_5776_())
-				_livEnt80.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt80.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse_shattered_dimensions:spider_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -151,9 +151,9 @@ public class SpiderDeathProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
 		} else if ((sourceentity instanceof RadioactivePigEntity)) {
 			if (entity instanceof LivingEntity _livEnt101 && !_livEnt101.m_9236_().m_5776_())
-				_livEnt101.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt101.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt105 && !_livEnt105.m_9236_().m_5776_())
-				_livEnt105.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt105.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse_shattered_dimensions:spider_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -173,9 +173,9 @@ public class SpiderDeathProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
 		} else if ((sourceentity instanceof NoirSpiderEntity)) {
 			if (entity instanceof LivingEntity _livEnt126 && !_livEnt126.m_9236_().m_5776_())
-				_livEnt126.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt126.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt130 && !_livEnt130.m_9236_().m_5776_())
-				_livEnt130.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt130.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse_shattered_dimensions:spider_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -195,9 +195,9 @@ public class SpiderDeathProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
 		} else if ((sourceentity instanceof GwenStacySpiderEntity)) {
 			if (entity instanceof LivingEntity _livEnt151 && !_livEnt151.m_9236_().m_5776_())
-				_livEnt151.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt151.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt155 && !_livEnt155.m_9236_().m_5776_())
-				_livEnt155.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt155.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse_shattered_dimensions:spider_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -217,9 +217,9 @@ public class SpiderDeathProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
 		} else if ((sourceentity instanceof PeterBSpiderEntity)) {
 			if (entity instanceof LivingEntity _livEnt176 && !_livEnt176.m_9236_().m_5776_())
-				_livEnt176.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt176.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt180 && !_livEnt180.m_9236_().m_5776_())
-				_livEnt180.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt180.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse_shattered_dimensions:spider_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -239,9 +239,9 @@ public class SpiderDeathProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
 		} else if ((sourceentity instanceof PeniParkerSpiderEntity)) {
 			if (entity instanceof LivingEntity _livEnt201 && !_livEnt201.m_9236_().m_5776_())
-				_livEnt201.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (false), (false)));
+				_livEnt201.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt205 && !_livEnt205.m_9236_().m_5776_())
-				_livEnt205.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_livEnt205.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse_shattered_dimensions:spider_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -37,7 +37,7 @@ public class SpiderPowerPassiveProcedure {
 			{
 				// Setting the value to 1 straight away means later ticks no longer match the == 0
 				// check, so the delayed chain below is queued at most once per stored 0 value.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Spiderpowernumber = _setval;
 					capability.syncPlayerVariables(entity);
@@ -51,7 +51,7 @@ public class SpiderPowerPassiveProcedure {
 				// when the step before it ran.
 				SpiderverseShatteredDimensionsMod.queueServerWork(24000, () -> {
 					{
-						double _setval = (double) 2;
+						double _setval = 2;
 						entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Spiderpowernumber = _setval;
 							capability.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class SpiderPowerPassiveProcedure {
 					if ((entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseShatteredDimensionsModVariables.PlayerVariables())).Spiderpowernumber == 2) {
 						SpiderverseShatteredDimensionsMod.queueServerWork(48000, () -> {
 							{
-								double _setval = (double) 3;
+								double _setval = 3;
 								entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Spiderpowernumber = _setval;
 									capability.syncPlayerVariables(entity);
@@ -76,7 +76,7 @@ public class SpiderPowerPassiveProcedure {
 							if ((entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseShatteredDimensionsModVariables.PlayerVariables())).Spiderpowernumber == 3) {
 								SpiderverseShatteredDimensionsMod.queueServerWork(72000, () -> {
 									{
-										double _setval = (double) 4;
+										double _setval = 4;
 										entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.Spiderpowernumber = _setval;
 											capability.syncPlayerVariables(entity);

@@ -68,25 +68,21 @@ public class Tasm1VigBootRecProcedure {
 							ItemBought = false;
 						}
 						// With the blueprint in slot 0, trade 5 white and 5 black cloth for the boots in slot 1
-						if (Amount_Of_Item_Needed > 4 && ((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+						if (Amount_Of_Item_Needed > 4 && ((entity instanceof Player _plrGui1 && _plrGui1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BLUEPRINT.get() && !ItemBought && buying == 0
 								&& (entity instanceof Player _plrb ? _plrb.m_150109_().m_18947_(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get().m_5456_()) : 0) >= 5
-								&& (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+								&& (entity instanceof Player _plrGui2 && _plrGui2.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									ItemStack _setstack = (new ItemStack(SpiderverseShatteredDimensionsModBlocks.WHITE_CLOTH.get()));
-									ItemStack _stktoremove = _setstack;
+								if (entity instanceof Player _player) {
+									ItemStack _stktoremove = new ItemStack(SpiderverseShatteredDimensionsModBlocks.WHITE_CLOTH.get());
 									// Removes up to 5 white cloth from anywhere in the inventory.
 									// It is matched by item only.
 									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 								}
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									ItemStack _setstack = (new ItemStack(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get()));
-									ItemStack _stktoremove = _setstack;
+								if (entity instanceof Player _player) {
+									ItemStack _stktoremove = new ItemStack(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get());
 									// Removes 5 black cloth in the same way; the check above asks
 									// for 5 of it.
 									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
@@ -98,8 +94,7 @@ public class Tasm1VigBootRecProcedure {
 							ItemBought = true;
 							Amount_Of_Item_Needed = 0;
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BOOTS.get());
 									// Puts exactly one pair of boots into the empty output slot 1.
 									_setstack.m_41764_(1);
@@ -109,8 +104,7 @@ public class Tasm1VigBootRecProcedure {
 								}
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}

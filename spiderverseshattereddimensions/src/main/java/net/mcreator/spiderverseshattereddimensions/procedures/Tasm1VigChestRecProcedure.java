@@ -81,16 +81,15 @@ public class Tasm1VigChestRecProcedure {
 						// Slot 0 of the open menu holds the blueprint, slot 1 receives the crafted piece
 						if (((Amount_Of_Item_Needed > 4)
 								&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
-										&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map<?, ?>
-												? ((Map<?, Slot>) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (0)).m_7993_()
+										&& ((Supplier) _plr.f_36096_).get() instanceof Map<?, ?>
+												? ((Map<?, Slot>) ((Supplier) _plr.f_36096_).get()).get(0).m_7993_()
 												: ItemStack.f_41583_)
 										.m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BLUEPRINT.get())
 								&& (entity instanceof Player _plrb ? _plrb.m_150109_().m_18947_(SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get().m_5456_()) : 0) >= 5
-								&& (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
+								&& (entity instanceof Player _plrGui1 && _plrGui1.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
 								&& (ItemBought == false) && (buying == 0))) {
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player player) {
+								if (entity instanceof Player player) {
 									ItemStack _stktoremove = new ItemStack((SpiderverseShatteredDimensionsModBlocks.BLACK_CLOTH.get()));
 									// Removes 5 black cloth and, below, 2 red cloth; the checks
 									// above ask for 5 black and 5 red.
@@ -98,8 +97,7 @@ public class Tasm1VigChestRecProcedure {
 								}
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player player) {
+								if (entity instanceof Player player) {
 									ItemStack _stktoremove = new ItemStack((SpiderverseShatteredDimensionsModBlocks.RED_CLOTH.get()));
 									player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, player.f_36095_.m_39730_());
 								}
@@ -109,16 +107,16 @@ public class Tasm1VigChestRecProcedure {
 							buying = 1;
 							ItemBought = true;
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
-									&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map _slots) {
+									&& ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 								// The chestplate goes into the empty output slot 1.
 								ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.TASM_1_VIG_CHESTPLATE.get());
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
-									&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) 1);
+									&& ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}

@@ -71,15 +71,14 @@ public class Tasm1VigLegRecProcedure {
 						// Slot 0 of the open menu holds the blueprint, slot 1 receives the crafted piece
 						if (((Amount_Of_Item_Needed > 4)
 								&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
-										&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map<?, ?>
-												? ((Map<?, Slot>) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (0)).m_7993_()
+										&& ((Supplier) _plr.f_36096_).get() instanceof Map<?, ?>
+												? ((Map<?, Slot>) ((Supplier) _plr.f_36096_).get()).get(0).m_7993_()
 												: ItemStack.f_41583_)
 										.m_41720_() == SpiderverseShatteredDimensionsModItems.TASM_1_VIG_BLUEPRINT.get())
-								&& (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
+								&& (entity instanceof Player _plrGui1 && _plrGui1.f_36096_ instanceof Supplier _currentOut && _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
 								&& (ItemBought == false) && (buying == 0))) {
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player player) {
+								if (entity instanceof Player player) {
 									ItemStack _stktoremove = new ItemStack((SpiderverseShatteredDimensionsModBlocks.GRAY_CLOTH.get()));
 									// Takes up to 5 gray cloth from the whole inventory, not only
 									// from the stacks counted above.
@@ -90,16 +89,16 @@ public class Tasm1VigLegRecProcedure {
 							buying = 1;
 							ItemBought = true;
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
-									&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map _slots) {
+									&& ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
 								// Fills the empty output slot 1.
 								ItemStack _setstack = new ItemStack(SpiderverseShatteredDimensionsModItems.TASM_1_VIG_LEGGINGS.get());
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
-									&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) 1);
+									&& ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							break;

@@ -42,7 +42,7 @@ public class VenompowerPassiveProcedure {
 			{
 				// Setting the value to 1 before any delay keeps later ticks from passing the == 0
 				// check, so only one chain of queued work is started per player.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Venompowernumber = _setval;
 					capability.syncPlayerVariables(entity);
@@ -56,7 +56,7 @@ public class VenompowerPassiveProcedure {
 				// counted from when the previous stage fires.
 				SpiderverseShatteredDimensionsMod.queueServerWork(72000, () -> {
 					{
-						double _setval = (double) 2;
+						double _setval = 2;
 						entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Venompowernumber = _setval;
 							capability.syncPlayerVariables(entity);
@@ -72,7 +72,7 @@ public class VenompowerPassiveProcedure {
 							.orElse(new SpiderverseShatteredDimensionsModVariables.PlayerVariables())).Venompowernumber == 2) {
 						SpiderverseShatteredDimensionsMod.queueServerWork(96000, () -> {
 							{
-								double _setval = (double) 3;
+								double _setval = 3;
 								entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Venompowernumber = _setval;
 									capability.syncPlayerVariables(entity);
@@ -84,7 +84,7 @@ public class VenompowerPassiveProcedure {
 									.orElse(new SpiderverseShatteredDimensionsModVariables.PlayerVariables())).Venompowernumber == 3) {
 								SpiderverseShatteredDimensionsMod.queueServerWork(120000, () -> {
 									{
-										double _setval = (double) 4;
+										double _setval = 4;
 										entity.getCapability(SpiderverseShatteredDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.Venompowernumber = _setval;
 											capability.syncPlayerVariables(entity);
