@@ -292,6 +292,9 @@ class CraftingTest {
 						"1: blue_cloth x 1, 2: gray_cloth x 1, 3: red_cloth x 1, 4: raimi_spiderman_1_logo x 1, 5: raimi_spiderman_23_logo x 1" },
 				// made with the NWH blueprint
 				{ "give blue_cloth 6; give red_cloth 6; click 5", "raimi_nwh_boots", "1: blue_cloth x 1, 2: red_cloth x 1" },
+				// too little: 1 black for the mask
+				{ "give left_lense 1; give right_lense 1; give black_cloth 1; give red_cloth 6; click 2", "empty",
+						"1: left_lense x 1, 2: right_lense x 1, 3: black_cloth x 1, 4: red_cloth x 6" },
 				// too little: 1 blue for the boots
 				{ "give blue_cloth 1; give red_cloth 6; click 5", "empty", "1: blue_cloth x 1, 2: red_cloth x 6" },
 				// too little: 3 blue for the legs, 4 red for the mask and the boots
